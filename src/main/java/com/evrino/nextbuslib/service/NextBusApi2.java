@@ -1,0 +1,33 @@
+package com.evrino.nextbuslib.service;
+
+import android.content.Context;
+
+import com.evrino.nextbuslib.model.ErrorResponse;
+import com.welvenex.bus.api.BaseApiClient;
+
+import org.simpleframework.xml.Serializer;
+import org.simpleframework.xml.core.Persister;
+
+public class NextBusApi2 extends BaseApiClient {
+  private final String mAgencyTag;
+
+  public NextBusApi2(Context context, String agencyTag) {
+    super(context);
+    mAgencyTag = agencyTag;
+  }
+
+  @Override
+  protected String tryGetErrorMessage(String errorBody) throws Exception {
+    // The error body is parsed as XML into ErrorResponse; the first error element supplies the
+    // message.
+    Serializer serializer = new Persister();
+    try {
+      ErrorResponse errorResponse = serializer.read(ErrorResponse.class, errorBody);
+      // An empty error list raises IndexOutOfBoundsException, which is rethrown like any parse
+      // failure.
+      return errorResponse.error.get(0).getValue();
+    } catch (Exception e2) {
+      throw e2;
+    }
+  }
+}

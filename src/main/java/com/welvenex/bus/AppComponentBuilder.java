@@ -1,0 +1,40 @@
+package com.welvenex.bus;
+
+import com.welvenex.bus.data.DataModule;
+
+/**
+ * Class to build {@link AppComponent}
+ */
+public final class AppComponentBuilder {
+    /**
+     * Optional; build() creates a default DataModule when this is left unset.
+     */
+    DataModule networkModule;
+    AppModule appModule;
+
+    AppComponentBuilder() {
+    }
+
+    /**
+     * Passes appModule through a.a.b_2.a before storing it.
+     */
+    public AppComponentBuilder appModule(AppModule appModule) {
+        this.appModule = a.a.b_2.a(appModule);
+        return this;
+    }
+
+    /**
+     * appModule is required and missing it throws IllegalStateException; networkModule falls back
+     * to a new default.
+     */
+    public AppComponent build() {
+        if (networkModule == null) {
+            this.networkModule = new DataModule();
+        }
+        if (appModule == null) {
+            throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
+        }
+        return new DaggerAppComponent(this);
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.welvenex.bus.adapter;
+
+import android.database.Cursor;
+import android.support.v7.widget.ed;
+import android.support.v7.widget.fd;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welvenex.bus.LayoutIds;
+import com.welvenex.bus.data.CursorUtils;
+
+/**
+ * Cursor-backed list of bus routes. flags is stored but is not read by the code shown.
+ */
+public class BusRouteCursorAdapter extends ed {
+
+    private Cursor cursor;
+    private int flags;
+
+    BusRouteListener listener;
+
+    public BusRouteCursorAdapter(int flags, BusRouteListener listener) {
+        this.listener = listener;
+        this.flags = flags;
+    }
+
+    // number of items
+    @Override
+    public int a() {
+        return cursor == null ? 0 : cursor.getCount();
+    }
+
+    public BusRouteCursorViewHolder createHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(LayoutIds.list_item_bus_route, parent, false);
+        return new BusRouteCursorViewHolder(this, v);
+    }
+
+    /**
+     * Same swap rules as RouteStopCursorAdapter: a repeated cursor is ignored, and null clears it
+     * without a redraw.
+     */
+    public void swapCursor(Cursor cursor) {
+        if (this.cursor != cursor) {
+            this.cursor = cursor;
+            if (this.cursor != null) {
+                e();
+            }
+        }
+    }
+
+    @Override
+    public void a(fd holder, int position) {
+        bindRoute((BusRouteCursorViewHolder) holder, position);
+    }
+
+    public void bindRoute(BusRouteCursorViewHolder holder, int position) {
+        if (cursor != null) {
+            cursor.moveToPosition(position);
+
+            // The value is copied into the holder so a click does not have to touch the cursor,
+            // whose position has moved since the bind.
+            String name = CursorUtils.getStringColumn(cursor, "number");
+            holder.numberText.setText(name);
+            holder.routeNumber = name;
+
+            name = CursorUtils.getStringColumn(cursor, "name");
+            holder.nameText.setText(name);
+            holder.routeName = name;
+        }
+    }
+
+    @Override
+    public fd b(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
+    }
+}

@@ -1,0 +1,62 @@
+package com.welvenex.bus.fragment;
+
+import android.os.AsyncTask;
+
+import com.welvenex.bus.model.IStopLocation;
+import com.welvenex.bus.model.QueryResult;
+
+import java.util.List;
+
+/**
+ * Queries stops near the fragment's last location; the string parameters are ignored.
+ */
+class NearbyStopsTask extends AsyncTask<String, Void, QueryResult<List<IStopLocation>>> {
+
+    final NearbyStopsFragment fragment;
+
+    NearbyStopsTask(NearbyStopsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    protected QueryResult<List<IStopLocation>> queryNearby(String... params) {
+        // Reads lastLocation at run time, so a newer fix may be used.
+        return fragment.stopService.queryNearby(fragment.lastLocation);
+    }
+
+    protected void showNearby(QueryResult<List<IStopLocation>> result) {
+
+        // Skips UI updates once cancelled in onPause.
+        if(!isCancelled()) {
+            final String errorMessage = result.getErrorMessage();
+            if(errorMessage != null) {
+                fragment.showMessage(errorMessage);
+            } else {
+                List<IStopLocation> stops = result.getObject();
+                if(stops != null) {
+                    // An empty list is still set on the adapter before the message is shown.
+                    fragment.adapter.setStops(stops, fragment.lastLocation);
+                    if(stops.isEmpty()) {
+                        fragment.showMessage("No bus stop found");
+                    }
+                } else {
+                    fragment.showMessage("No bus stop found");
+                }
+            }
+        }
+    }
+
+    @Override
+    protected QueryResult<List<IStopLocation>> doInBackground(String[] params) {
+        return queryNearby(params);
+    }
+
+    @Override
+    protected void onPostExecute(QueryResult<List<IStopLocation>> result) {
+        showNearby(result);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+    }
+}

@@ -1,0 +1,25 @@
+package com.welvenex.bus.fragment;
+
+import android.view.View;
+
+import com.welvenex.bus.model.StopInfo;
+
+import java.util.List;
+
+/**
+ * Hides the "more" button once the query result is empty.
+ */
+class SearchResultSubscriber implements e.c.b_2<List<StopInfo>> {
+    final SearchFragment fragment;
+
+    SearchResultSubscriber(SearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(List<StopInfo> stopInfoList) {
+        if (stopInfoList.size() == 0) {
+            fragment.moreButton.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.welvenex.bus.fragment;
+
+import android.view.View;
+
+import com.welvenex.bus.StringIds;
+import com.welvenex.bus.model.FavoriteStop;
+
+import java.util.List;
+
+/**
+ * Shows the empty message when there are no favorites; non-empty lists do not reset visibility.
+ */
+class StopsObserver implements e.c.b_2<List<FavoriteStop>> {
+    final FavoriteStopsFragment owner;
+
+    StopsObserver(FavoriteStopsFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(List<FavoriteStop> result) {
+        if(result.size() == 0) {
+            owner.recyclerView.setVisibility(View.GONE);
+            owner.emptyView.setText(StringIds.favorite_empty_message);
+            owner.emptyView.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.welvenex.bus.model;
+
+public interface IStopLocation {
+
+    Float getDistance();
+    Double getLat();
+    Double getLon();
+    String getStopId();
+    String getStopName();
+}

@@ -1,0 +1,6 @@
+package com.welvenex.bus.provider;
+
+/**
+ * Has no members.
+ */
+public class BusReserved {}

@@ -1,0 +1,3 @@
+package com.welvenex.bus.ui;
+
+public enum PaletteType {ITEM, DARKER, ACTION};
