@@ -2,10 +2,13 @@ package com.welvenex.bus;
 
 import com.welvenex.bus.api.BusDataSource;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies BusDataSource from AppModule.createApiService for the component.
  */
-public final class ApiServiceProvider implements a.a.a_2 {
+public final class ApiServiceProvider implements Factory<BusDataSource> {
   private final AppModule module;
 
   public ApiServiceProvider(AppModule module) {  
@@ -16,18 +19,10 @@ public final class ApiServiceProvider implements a.a.a_2 {
   public BusDataSource get() {  
     // Fails with the message below when the module returns null, for example if "apiService"
     // meta-data was missing.
-    return a.a.b_2.a(module.createApiService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createApiService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  /**
-   * Generic entry point that delegates to get().
-   */
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public static a.a.a_2<BusDataSource> create(AppModule module) {  
+  public static Factory<BusDataSource> create(AppModule module) {  
     return new ApiServiceProvider(module);
   }
 }

@@ -2,6 +2,8 @@ package com.welvenex.bus;
 
 import com.welvenex.bus.data.DataModule;
 
+import dagger.internal.Preconditions;
+
 /**
  * Class to build {@link AppComponent}
  */
@@ -16,10 +18,10 @@ public final class AppComponentBuilder {
     }
 
     /**
-     * Passes appModule through a.a.b_2.a before storing it.
+     * Passes appModule through Preconditions.checkNotNull before storing it.
      */
     public AppComponentBuilder appModule(AppModule appModule) {
-        this.appModule = a.a.b_2.a(appModule);
+        this.appModule = Preconditions.checkNotNull(appModule);
         return this;
     }
 

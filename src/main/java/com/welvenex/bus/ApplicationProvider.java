@@ -2,10 +2,13 @@ package com.welvenex.bus;
 
 import android.app.Application;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the Application held by AppModule.
  */
-public final class ApplicationProvider implements a.a.a_2 {
+public final class ApplicationProvider implements Factory<Application> {
   private final AppModule module;
 
   public ApplicationProvider(AppModule module) {  
@@ -15,15 +18,10 @@ public final class ApplicationProvider implements a.a.a_2 {
 
   public Application get() {  
     // Checks that AppModule was created with a non-null application.
-    return a.a.b_2.a(module.getApplication(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getApplication(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public static a.a.a_2<Application> create(AppModule module) {  
+  public static Factory<Application> create(AppModule module) {  
     return new ApplicationProvider(module);
   }
 }

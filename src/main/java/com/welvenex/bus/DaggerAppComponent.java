@@ -2,6 +2,8 @@ package com.welvenex.bus;
 
 import android.app.Application;
 
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
 import com.welvenex.bus.activity.BusStopActivity;
 import com.welvenex.bus.activity.BusStopActivityInjector;
 import com.welvenex.bus.activity.HistoryActivity;
@@ -20,31 +22,35 @@ import com.welvenex.bus.fragment.FavoritesFragmentInjector;
 import com.welvenex.bus.fragment.SearchFragment;
 import com.welvenex.bus.fragment.SearchFragment_MembersInjector;
 
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 /**
  * Component implementation. Every injector shares a single repositoryProvider.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
   
-  private b.a.a_2<com.b.a.o> okHttpClientProvider;
+  private Provider<SqlBrite> okHttpClientProvider;
   
-  private b.a.a_2<BusDatabaseHelper> apiClientProvider;
+  private Provider<BusDatabaseHelper> apiClientProvider;
   
-  private b.a.a_2<com.b.a.a_2> httpClientProvider;
+  private Provider<BriteDatabase> httpClientProvider;
   
-  private b.a.a_2<BusDataSource> apiServiceProvider;
+  private Provider<BusDataSource> apiServiceProvider;
   
-  private b.a.a_2<BusStopDao> repositoryProvider;
+  private Provider<BusStopDao> repositoryProvider;
   
-  private a.a_2<HistoryActivity> historyActivityInjector;
+  private MembersInjector<HistoryActivity> historyActivityInjector;
   
-  private a.a_2<BusStopActivity> busStopActivityInjector;
+  private MembersInjector<BusStopActivity> busStopActivityInjector;
   
-  private a.a_2<FavoriteStopsFragment> routeFragmentInjector;
+  private MembersInjector<FavoriteStopsFragment> routeFragmentInjector;
   
-  private a.a_2<SearchFragment> stopFragmentInjector;
+  private MembersInjector<SearchFragment> stopFragmentInjector;
   
-  private a.a_2<FavoriteEditorDialog> reportPresenterInjector;
+  private MembersInjector<FavoriteEditorDialog> reportPresenterInjector;
   
   DaggerAppComponent(AppComponentBuilder builder) {  
     assert builder != null;
@@ -61,15 +67,15 @@ public final class DaggerAppComponent implements AppComponent {
    * the providers it uses.
    */
   private void initialize(final AppComponentBuilder builder) {  
-    // Providers wrapped by a.a.c_2.a are created here; repositoryProvider is used without that
+    // Providers wrapped by DoubleCheck.provider are created here; repositoryProvider is used without that
     // wrapper.
-    this.okHttpClientProvider = a.a.c_2.a(DbFactoryFactory.create(builder.networkModule));
-    this.applicationProvider = a.a.c_2.a(ApplicationProvider.create(builder.appModule));
-    this.apiClientProvider = a.a.c_2.a(AppDbHelperFactory.create(builder.networkModule, applicationProvider));
-    this.httpClientProvider = a.a.c_2.a(DatabaseFactory.create(builder.networkModule, okHttpClientProvider, apiClientProvider));
+    this.okHttpClientProvider = DoubleCheck.provider(DbFactoryFactory.create(builder.networkModule));
+    this.applicationProvider = DoubleCheck.provider(ApplicationProvider.create(builder.appModule));
+    this.apiClientProvider = DoubleCheck.provider(AppDbHelperFactory.create(builder.networkModule, applicationProvider));
+    this.httpClientProvider = DoubleCheck.provider(DatabaseFactory.create(builder.networkModule, okHttpClientProvider, apiClientProvider));
     // Creating the API service is deferred until the provider is first used, so the meta-data read
     // in BusApp.onCreate has happened by then.
-    this.apiServiceProvider = a.a.c_2.a(ApiServiceProvider.create(builder.appModule));
+    this.apiServiceProvider = DoubleCheck.provider(ApiServiceProvider.create(builder.appModule));
     this.repositoryProvider = BusStopDaoFactory.create(httpClientProvider, apiServiceProvider);
     this.historyActivityInjector = HistoryActivityInjector.create(repositoryProvider);
     this.busStopActivityInjector = BusStopActivityInjector.create(repositoryProvider);
@@ -80,26 +86,26 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(BusStopActivity target) {  
-    busStopActivityInjector.a(target);
+    busStopActivityInjector.injectMembers(target);
   }
 
   @Override
   public void inject(HistoryActivity target) {  
-    historyActivityInjector.a(target);
+    historyActivityInjector.injectMembers(target);
   }
 
   @Override
   public void inject(FavoriteEditorDialog target) {  
-    reportPresenterInjector.a(target);
+    reportPresenterInjector.injectMembers(target);
   }
 
   @Override
   public void inject(FavoriteStopsFragment target) {  
-    routeFragmentInjector.a(target);
+    routeFragmentInjector.injectMembers(target);
   }
 
   @Override
   public void inject(SearchFragment target) {  
-    stopFragmentInjector.a(target);
+    stopFragmentInjector.injectMembers(target);
   }
 }

@@ -11,7 +11,7 @@ public class BaseResponse {
 	/**
 	 * Optional, so a normal body without an error element still parses.
 	 */
-	@Element(required = false)
+	@Element(name = "Error", required = false)
 	public Error error;
 
 }

@@ -1,7 +1,6 @@
 package com.welvenex.bus.adapter;
 
-import android.support.v7.widget.ed;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -20,7 +19,7 @@ import java.util.List;
  * Adapter for the grid of live route rows; each row shows up to five upcoming times or a single
  * message in their place.
  */
-public class BusRouteAdapter extends ed {
+public class BusRouteAdapter extends RecyclerView.Adapter {
 
     private List<BusRoute> routes;
 
@@ -77,7 +76,7 @@ public class BusRouteAdapter extends ed {
 
     // number of items
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as empty, so the list can be shown before setRoutes is first called.
         return routes == null ? 0 : routes.size();
     }
@@ -89,7 +88,7 @@ public class BusRouteAdapter extends ed {
     }
 
     @Override
-    public void a(fd holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindRoute((BusRouteViewHolder) holder, position);
     }
 
@@ -146,11 +145,11 @@ public class BusRouteAdapter extends ed {
      */
     public void setRoutes(List<BusRoute> routes) {
         this.routes = routes;
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
-    public fd b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 }

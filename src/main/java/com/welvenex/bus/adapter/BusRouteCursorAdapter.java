@@ -1,8 +1,7 @@
 package com.welvenex.bus.adapter;
 
 import android.database.Cursor;
-import android.support.v7.widget.ed;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,7 @@ import com.welvenex.bus.data.CursorUtils;
 /**
  * Cursor-backed list of bus routes. flags is stored but is not read by the code shown.
  */
-public class BusRouteCursorAdapter extends ed {
+public class BusRouteCursorAdapter extends RecyclerView.Adapter {
 
     private Cursor cursor;
     private int flags;
@@ -27,7 +26,7 @@ public class BusRouteCursorAdapter extends ed {
 
     // number of items
     @Override
-    public int a() {
+    public int getItemCount() {
         return cursor == null ? 0 : cursor.getCount();
     }
 
@@ -45,13 +44,13 @@ public class BusRouteCursorAdapter extends ed {
         if (this.cursor != cursor) {
             this.cursor = cursor;
             if (this.cursor != null) {
-                e();
+                notifyDataSetChanged();
             }
         }
     }
 
     @Override
-    public void a(fd holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindRoute((BusRouteCursorViewHolder) holder, position);
     }
 
@@ -72,7 +71,7 @@ public class BusRouteCursorAdapter extends ed {
     }
 
     @Override
-    public fd b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 }

@@ -1,6 +1,6 @@
 package com.welvenex.bus.adapter;
 
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +9,7 @@ import com.welvenex.bus.ViewIds;
 /**
  * Holds one route row and caches its number and name for the click callback.
  */
-final class BusRouteCursorViewHolder extends fd implements View.OnClickListener {
+final class BusRouteCursorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     String routeNumber;
     String routeName;

@@ -1,6 +1,6 @@
 package com.welvenex.bus.adapter;
 
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +9,7 @@ import com.welvenex.bus.ViewIds;
 /**
  * Holds the views of one route grid row, looked up once so binding does no repeated view searches.
  */
-final class BusRouteViewHolder extends fd {
+final class BusRouteViewHolder extends RecyclerView.ViewHolder {
 
     final BusRouteAdapter adapter;
 

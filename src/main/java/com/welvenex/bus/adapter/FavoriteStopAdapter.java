@@ -2,8 +2,7 @@ package com.welvenex.bus.adapter;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.support.v7.widget.ed;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -19,12 +18,14 @@ import com.welvenex.bus.touch.ItemMoveListener;
 
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * Adapter for saved favorite stops. It supports an edit mode with swipe-to-reveal delete and drag
- * reordering, and it receives its list through a()
+ * reordering, and it receives its list through call()
  */
-public class FavoriteStopAdapter extends ed
-        implements ItemMoveListener, e.c.b_2<List<FavoriteStop>> {
+public class FavoriteStopAdapter extends RecyclerView.Adapter
+        implements ItemMoveListener, Action1<List<FavoriteStop>> {
 
     private List<FavoriteStop> stops;
     private int accentColor;
@@ -67,7 +68,7 @@ public class FavoriteStopAdapter extends ed
 
     // number of items
     @Override
-    public int a() {
+    public int getItemCount() {
         return stops == null ? 0 : stops.size();
     }
 
@@ -78,7 +79,7 @@ public class FavoriteStopAdapter extends ed
     }
 
     @Override
-    public void a(fd holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindFavorite((FavoriteStopViewHolder) holder, position);
     }
 
@@ -125,38 +126,38 @@ public class FavoriteStopAdapter extends ed
     }
 
     @Override
-    public void a(List<FavoriteStop> stops) {
+    public void call(List<FavoriteStop> stops) {
         Log.d("FavoriteRecyclerAdapter", "Total favorite items: " + stops.size());
         this.stops = stops;
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
-    public fd b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     public void toggleEditMode() {
         editMode = !editMode;
-        e();
+        notifyDataSetChanged();
     }
 
     /**
-     * Forwards the move to a() with both positions and returns false.
+     * Forwards the move to notifyItemMoved() with both positions and returns false.
      */
     @Override
     public boolean canMove(int fromPosition, int toPosition) {
-        a(fromPosition, toPosition);
+        notifyItemMoved(fromPosition, toPosition);
         return false;
     }
 
     public void setAccentColor(int accentColor) {
         this.accentColor = accentColor;
-        e();
+        notifyDataSetChanged();
     }
 
     /**
-     * Only the stored order is changed here; the list is expected to come back again through a().
+     * Only the stored order is changed here; the list is expected to come back again through call().
      */
     @Override
     public void move(int fromPosition, int toPosition) {

@@ -1,7 +1,7 @@
 package com.welvenex.bus.adapter;
 
 import android.support.v7.widget.AppCompatTextView;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import com.welvenex.bus.ViewIds;
  * Holds one favorite row and routes its taps: a row tap selects it, the icon toggles the swipe,
  * and the button deletes.
  */
-final class FavoriteStopViewHolder extends fd implements View.OnClickListener {
+final class FavoriteStopViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     final FavoriteStopAdapter adapter;
 
@@ -54,7 +54,7 @@ final class FavoriteStopViewHolder extends fd implements View.OnClickListener {
     public void onClick(View v) {
         // Reports the holder's current adapter position, taken at the moment of the click rather
         // than at bind time.
-        adapter.positionListener.onPositionSelected(e());
+        adapter.positionListener.onPositionSelected(getAdapterPosition());
     }
 
     /**

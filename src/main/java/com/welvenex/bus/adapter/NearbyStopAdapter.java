@@ -2,8 +2,7 @@ package com.welvenex.bus.adapter;
 
 import android.content.res.ColorStateList;
 import android.location.Location;
-import android.support.v7.widget.ed;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,7 @@ import java.util.List;
  * Adapter for stops near the user, showing each stop's distance in miles from the last known
  * location.
  */
-public class NearbyStopAdapter extends ed {
+public class NearbyStopAdapter extends RecyclerView.Adapter {
 
     private List<IStopLocation> stops;
     private Location lastLocation;
@@ -32,7 +31,7 @@ public class NearbyStopAdapter extends ed {
 
     // number of items
     @Override
-    public int a() {
+    public int getItemCount() {
         return stops == null ? 0 : stops.size();
     }
 
@@ -43,7 +42,7 @@ public class NearbyStopAdapter extends ed {
     }
 
     @Override
-    public void a(fd holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindStop((NearbyStopViewHolder) holder, position);
     }
 
@@ -84,11 +83,11 @@ public class NearbyStopAdapter extends ed {
     public void setStops(List<IStopLocation> stops, Location lastLocation) {
         this.stops = stops;
         this.lastLocation = lastLocation;
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
-    public fd b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 }

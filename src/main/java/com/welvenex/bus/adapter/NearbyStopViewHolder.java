@@ -1,7 +1,7 @@
 package com.welvenex.bus.adapter;
 
 import android.support.v7.widget.AppCompatTextView;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +11,7 @@ import com.welvenex.bus.model.IStopLocation;
 /**
  * Holds one nearby stop row and remembers the bound stop so a tap can report its id.
  */
-final class NearbyStopViewHolder extends fd implements View.OnClickListener {
+final class NearbyStopViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     IStopLocation stop;
     final NearbyStopAdapter adapter;

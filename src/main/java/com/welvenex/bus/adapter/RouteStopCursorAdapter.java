@@ -2,8 +2,7 @@ package com.welvenex.bus.adapter;
 
 import android.content.res.ColorStateList;
 import android.database.Cursor;
-import android.support.v7.widget.ed;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,7 @@ import com.welvenex.bus.model.RouteStop;
  * Cursor-backed adapter for the stops on a route; each row is read from the cursor when it is
  * bound.
  */
-public class RouteStopCursorAdapter extends ed {
+public class RouteStopCursorAdapter extends RecyclerView.Adapter {
 
     private Cursor cursor;
     private int accentColor;
@@ -29,7 +28,7 @@ public class RouteStopCursorAdapter extends ed {
 
     // number of items
     @Override
-    public int a() {
+    public int getItemCount() {
         return cursor == null ? 0 : cursor.getCount();
     }
 
@@ -49,13 +48,13 @@ public class RouteStopCursorAdapter extends ed {
             // it.
             this.cursor = cursor;
             if (this.cursor != null) {
-                e();
+                notifyDataSetChanged();
             }
         }
     }
 
     @Override
-    public void a(fd holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindStop((RouteStopViewHolder) holder, position);
     }
 
@@ -73,7 +72,7 @@ public class RouteStopCursorAdapter extends ed {
     }
 
     @Override
-    public fd b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 }

@@ -1,7 +1,7 @@
 package com.welvenex.bus.adapter;
 
 import android.support.v7.widget.AppCompatTextView;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +11,7 @@ import com.welvenex.bus.model.RouteStop;
 /**
  * Holds one route stop row and keeps the bound RouteStop so a click can report its id.
  */
-final class RouteStopViewHolder extends fd implements View.OnClickListener {
+final class RouteStopViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     RouteStop stop;
     final RouteStopCursorAdapter adapter;

@@ -15,14 +15,16 @@ import com.welvenex.bus.model.StopInfo;
 import java.util.Collections;
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * ListView adapter for recently viewed stops. It starts empty, so counting and binding are safe
  * before any data arrives.
  */
-public class StopHistoryAdapter extends BaseAdapter implements e.c.b_2<List<StopInfo>> {
+public class StopHistoryAdapter extends BaseAdapter implements Action1<List<StopInfo>> {
 
     /**
-     * Starts as the immutable empty list; a() replaces it, and a null passed there would break
+     * Starts as the immutable empty list; call() replaces it, and a null passed there would break
      * getCount.
      */
     private List<StopInfo> stops = Collections.emptyList();
@@ -51,7 +53,7 @@ public class StopHistoryAdapter extends BaseAdapter implements e.c.b_2<List<Stop
     }
 
     @Override
-    public void a(List<StopInfo> stops) {
+    public void call(List<StopInfo> stops) {
         this.stops = stops;
         notifyDataSetChanged();
     }

@@ -2,6 +2,7 @@ package com.welvenex.bus.api;
 
 import android.location.Location;
 
+import com.squareup.sqlbrite.BriteDatabase;
 import com.welvenex.bus.model.BusStop;
 import com.welvenex.bus.model.IStopLocation;
 import com.welvenex.bus.model.QueryResult;
@@ -40,5 +41,5 @@ public interface BusDataSource {
     /**
      * Gets the master DB used for data queries.
      */
-    com.b.a.a_2 getMasterDb();
+    BriteDatabase getMasterDb();
 }

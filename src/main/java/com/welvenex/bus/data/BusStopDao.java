@@ -10,9 +10,14 @@ import com.welvenex.bus.model.HistoryInfo;
 import com.welvenex.bus.model.Stop;
 import com.welvenex.bus.model.StopInfo;
 import com.welvenex.bus.api.BusDataSource;
+import com.squareup.sqlbrite.BriteDatabase;
 import com.welvenex.bus.logging.ErrorLoggers;
 
-import e.j;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -23,33 +28,33 @@ import java.util.List;
 @SuppressWarnings("WeakerAccess")
 public class BusStopDao {
 
-    com.b.a.a_2 db, masterDb;
+    BriteDatabase db, masterDb;
 
-    public BusStopDao(com.b.a.a_2 db,
+    public BusStopDao(BriteDatabase db,
                       BusDataSource dataSource) {
         this.db = db;
         this.masterDb = dataSource.getMasterDb();
     }
 
-    public e.a_2<List<FavoriteStop>> favoriteStops() {
+    public Observable<List<FavoriteStop>> favoriteStops() {
         // A favorite value above zero marks a stop as a favorite and also sets its display order.
-        return db.a("bus_stops", "select * from bus_stops where favorite > 0 order by favorite")
-                .b(FavoriteStop.MAPPER)
-                .b(e.g.a_2.b());
+        return db.createQuery("bus_stops", "select * from bus_stops where favorite > 0 order by favorite")
+                .mapToList(FavoriteStop.MAPPER)
+                .subscribeOn(Schedulers.io());
     }
 
-    public e.a_2<List<StopInfo>> stopHistory(int limit) {
+    public Observable<List<StopInfo>> stopHistory(int limit) {
         // A negative limit returns the whole history, newest first; zero or more adds a LIMIT
         // clause.
         String sql = (limit > -1)
                 ? "select * from stop_history order by ts desc limit " + limit
                 : "select * from stop_history order by ts desc";
-        return db.a("stop_history", sql)
-                .b(HistoryInfo.MAPPER)
-                .b(e.g.a_2.b());
+        return db.createQuery("stop_history", sql)
+                .mapToList(HistoryInfo.MAPPER)
+                .subscribeOn(Schedulers.io());
     }
 
-    public e.a_2<FavoriteStop> findFavoriteByCode(String stopCode) {
+    public Observable<FavoriteStop> findFavoriteByCode(String stopCode) {
         Log.d("AppDb", "searchFavoriteStopByCode: " + stopCode);
 
         // Leading zeros are dropped for the master lookup, so "0042" matches stop_code "42"; a
@@ -63,31 +68,31 @@ public class BusStopDao {
 
         // Joins the master stop row with the stored favorite row, falling back to an empty
         // FavoriteStop, then fills it in using the original, unstripped code.
-        e.a_2<FavoriteStop> stopInfo = e.a_2.a(
-                masterDb.a("stops", "SELECT * FROM stops WHERE stop_code = ?",
+        Observable<FavoriteStop> stopInfo = Observable.combineLatest(
+                masterDb.createQuery("stops", "SELECT * FROM stops WHERE stop_code = ?",
                         strippedPrefixCode)
-                        .a(Stop.ONE_MAPPER),
+                        .mapToOne(Stop.ONE_MAPPER),
                 // stored favorite or default stop
-                db.a("bus_stops", "select * from bus_stops where code = ? limit 1", stopCode)
-                        .a(new FavoriteStopMapper(this), new FavoriteStop()),
+                db.createQuery("bus_stops", "select * from bus_stops where code = ? limit 1", stopCode)
+                        .mapToOneOrDefault(new FavoriteStopMapper(this), new FavoriteStop()),
                 new FavoriteEnrichFunc(this, stopCode));
 
-        return stopInfo.b(e.g.a_2.b());
+        return stopInfo.subscribeOn(Schedulers.io());
     }
 
-    public e.a_2<List<StopInfo>> searchStops(String value, int limit) {
-        return masterDb.a("stops", "select * from stops where stop_id like ? or stop_name like ? limit " + limit, value, value)
-                .b(Stop.ONE_MAPPER)
-                .b(e.g.a_2.b());
+    public Observable<List<StopInfo>> searchStops(String value, int limit) {
+        return masterDb.createQuery("stops", "select * from stops where stop_id like ? or stop_name like ? limit " + limit, value, value)
+                .mapToList(Stop.ONE_MAPPER)
+                .subscribeOn(Schedulers.io());
     }
 
-    public j subscribeHistory(e.c.b_2<List<StopInfo>> onNext) {
+    public Subscription subscribeHistory(Action1<List<StopInfo>> onNext) {
         return subscribeHistoryLimit(onNext, -1);
     }
 
-    public j subscribeHistoryLimit(e.c.b_2<List<StopInfo>> onNext, int limit) {
-        return stopHistory(limit).a(e.a.b.a_2.a())
-                .a(onNext, ErrorLoggers.forTag("AppDb"));
+    public Subscription subscribeHistoryLimit(Action1<List<StopInfo>> onNext, int limit) {
+        return stopHistory(limit).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext, ErrorLoggers.forTag("AppDb"));
     }
 
     /**
@@ -109,16 +114,16 @@ public class BusStopDao {
         }
 
         // The shift and the moved row's update share one transaction, so the order never has a gap
-        // or a duplicate in between; without a.() it is rolled back.
-        com.b.a.i transaction = db.c();
+        // or a duplicate in between; without markSuccessful() it is rolled back.
+        BriteDatabase.Transaction transaction = db.newTransaction();
         try {
             ContentValues values = new ContentValues();
             values.put("favorite", toPosition);
-            db.a("update bus_stops set " + sql, fromPosition, toPosition);
-            db.a("bus_stops", values, "_id=?", String.valueOf(id));
-            transaction.a();
+            db.execute("update bus_stops set " + sql, fromPosition, toPosition);
+            db.update("bus_stops", values, "_id=?", String.valueOf(id));
+            transaction.markSuccessful();
         } finally {
-            transaction.b();
+            transaction.end();
         }
     }
 
@@ -126,7 +131,7 @@ public class BusStopDao {
         Log.d("AppDb", "addToFavorite: " + fs.getCode());
         int maxOrder = 0;
         // An empty table gives max 0, so the first favorite gets order 1.
-        Cursor c = db.a("select max(favorite) from bus_stops");
+        Cursor c = db.query("select max(favorite) from bus_stops");
         if (c.moveToNext()) {
             maxOrder = c.getInt(0);
         }
@@ -136,7 +141,7 @@ public class BusStopDao {
                 .alias(fs.getAlias())
                 .build();
         // This is an update on the existing bus_stops row for the code; no row is inserted here.
-        db.a("bus_stops", values, "code=?", fs.getCode());
+        db.update("bus_stops", values, "code=?", fs.getCode());
     }
 
     public void recordHistory(String code, String name) {
@@ -147,14 +152,14 @@ public class BusStopDao {
                 .build();
         // Updates the timestamp of an existing entry, and inserts only when no row matched, so
         // each code appears at most once.
-        if (db.a("stop_history", cv, "stop_code = ?", code) < 1) {
-            db.a("stop_history", cv);
+        if (db.update("stop_history", cv, "stop_code = ?", code) < 1) {
+            db.insert("stop_history", cv);
         }
     }
 
     public void removeFavorite(String code) {
         Log.d("AppDb", "removeFavorite: " + code);
-        db.b("bus_stops", "code=?", code);
+        db.delete("bus_stops", "code=?", code);
     }
 
     public void updateFavoriteAlias(String stopCode, String alias) {
@@ -162,7 +167,7 @@ public class BusStopDao {
         ContentValues values = new FavoriteInfo.Builder()
                 .alias(alias)
                 .build();
-        db.a("bus_stops", values, "code=?", stopCode);
+        db.update("bus_stops", values, "code=?", stopCode);
     }
 
 }

@@ -1,17 +1,21 @@
 package com.welvenex.bus.data;
 
+import com.squareup.sqlbrite.BriteDatabase;
 import com.welvenex.bus.api.BusDataSource;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new BusStopDao on each get(), pulling both dependencies from their
  * providers every time.
  */
-public final class BusStopDaoFactory implements a.a.a_2 {
-  private final b.a.a_2<com.b.a.a_2> dbProvider;
+public final class BusStopDaoFactory implements Factory<BusStopDao> {
+  private final Provider<BriteDatabase> dbProvider;
 
-  private final b.a.a_2<BusDataSource> masterDbProvider;
+  private final Provider<BusDataSource> masterDbProvider;
 
-  public BusStopDaoFactory(b.a.a_2<com.b.a.a_2> dbProvider, b.a.a_2<BusDataSource> masterDbProvider) {  
+  public BusStopDaoFactory(Provider<BriteDatabase> dbProvider, Provider<BusDataSource> masterDbProvider) {  
     // Checked only when assertions are enabled; otherwise a null provider fails later, in get().
     assert dbProvider != null;
     this.dbProvider = dbProvider;
@@ -20,15 +24,10 @@ public final class BusStopDaoFactory implements a.a.a_2 {
   }
 
   public BusStopDao get() {  
-    return new BusStopDao(dbProvider.b(), masterDbProvider.b());
+    return new BusStopDao(dbProvider.get(), masterDbProvider.get());
   }
 
-  @Override
-  public Object b() {  
-    return get();
-  }
-
-  public static a.a.a_2<BusStopDao> create(b.a.a_2<com.b.a.a_2> dbProvider, b.a.a_2<BusDataSource> masterDbProvider) {  
+  public static Factory<BusStopDao> create(Provider<BriteDatabase> dbProvider, Provider<BusDataSource> masterDbProvider) {  
     return new BusStopDaoFactory(dbProvider, masterDbProvider);
   }
 }

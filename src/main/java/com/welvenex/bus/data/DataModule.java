@@ -2,23 +2,26 @@ package com.welvenex.bus.data;
 
 import android.app.Application;
 
-import com.b.a.o;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
 import com.welvenex.bus.db.BusDatabaseHelper;
+
+import rx.schedulers.Schedulers;
 
 public class DataModule {
 
     /**
      * Each call returns a new factory; sharing it is left to the caller.
      */
-    o provideDatabaseFactory() {
-        return o.a();
+    SqlBrite provideDatabaseFactory() {
+        return SqlBrite.create();
     }
 
-    com.b.a.a_2 provideDatabase(o factory,
+    BriteDatabase provideDatabase(SqlBrite factory,
                                 BusDatabaseHelper helper) {
-        com.b.a.a_2 db = factory.a(helper, e.g.a_2.b());
+        BriteDatabase db = factory.wrapDatabaseHelper(helper, Schedulers.io());
         // The flag is set on each database built here, before it is handed out.
-        db.a(true);
+        db.setLoggingEnabled(true);
         return db;
     }
 

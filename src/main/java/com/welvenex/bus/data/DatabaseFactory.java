@@ -1,20 +1,25 @@
 package com.welvenex.bus.data;
 
-import com.b.a.o;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
 import com.welvenex.bus.db.BusDatabaseHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the database; each get() calls provideDatabase again with the helper and factory
  * from their providers.
  */
-public final class DatabaseFactory implements a.a.a_2 {
+public final class DatabaseFactory implements Factory<BriteDatabase> {
   private final DataModule module;
 
-  private final b.a.a_2<o> dbFactoryProvider;
+  private final Provider<SqlBrite> dbFactoryProvider;
 
-  private final b.a.a_2<BusDatabaseHelper> helperProvider;
+  private final Provider<BusDatabaseHelper> helperProvider;
 
-  public DatabaseFactory(DataModule module, b.a.a_2<o> dbFactoryProvider, b.a.a_2<BusDatabaseHelper> helperProvider) {  
+  public DatabaseFactory(DataModule module, Provider<SqlBrite> dbFactoryProvider, Provider<BusDatabaseHelper> helperProvider) {  
     assert module != null;
     this.module = module;
     assert dbFactoryProvider != null;
@@ -23,17 +28,12 @@ public final class DatabaseFactory implements a.a.a_2 {
     this.helperProvider = helperProvider;
   }
 
-  public com.b.a.a_2 get() {  
+  public BriteDatabase get() {  
     // Rejects a null database from the module, with the same message as the other providers.
-    return a.a.b_2.a(module.provideDatabase(dbFactoryProvider.b(), helperProvider.b()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDatabase(dbFactoryProvider.get(), helperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  @Override
-  public Object b() {  
-    return get();
-  }
-
-  public static a.a.a_2<com.b.a.a_2> create(DataModule module, b.a.a_2<o> dbFactoryProvider, b.a.a_2<BusDatabaseHelper> helperProvider) {  
+  public static Factory<BriteDatabase> create(DataModule module, Provider<SqlBrite> dbFactoryProvider, Provider<BusDatabaseHelper> helperProvider) {  
     return new DatabaseFactory(module, dbFactoryProvider, helperProvider);
   }
 }

@@ -1,11 +1,14 @@
 package com.welvenex.bus.data;
 
-import com.b.a.o;
+import com.squareup.sqlbrite.SqlBrite;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the database factory, which takes no dependencies besides the module.
  */
-public final class DbFactoryFactory implements a.a.a_2 {
+public final class DbFactoryFactory implements Factory<SqlBrite> {
   private final DataModule module;
 
   public DbFactoryFactory(DataModule module) {  
@@ -13,17 +16,12 @@ public final class DbFactoryFactory implements a.a.a_2 {
     this.module = module;
   }
 
-  public o get() {  
+  public SqlBrite get() {  
     // A null result raises an error with the given message.
-    return a.a.b_2.a(module.provideDatabaseFactory(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDatabaseFactory(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  @Override
-  public Object b() {  
-    return get();
-  }
-
-  public static a.a.a_2<o> create(DataModule module) {  
+  public static Factory<SqlBrite> create(DataModule module) {  
     return new DbFactoryFactory(module);
   }
 }

@@ -3,11 +3,13 @@ package com.welvenex.bus.data;
 import com.welvenex.bus.model.FavoriteStop;
 import com.welvenex.bus.model.StopInfo;
 
+import rx.functions.Func2;
+
 /**
  * Merges a master stop record into the stored favorite by changing it in place and returning the
  * same instance.
  */
-class FavoriteEnrichFunc implements e.c.g<StopInfo, FavoriteStop, FavoriteStop> {
+class FavoriteEnrichFunc implements Func2<StopInfo, FavoriteStop, FavoriteStop> {
 
     final BusStopDao dao;
     final String code;
@@ -19,7 +21,7 @@ class FavoriteEnrichFunc implements e.c.g<StopInfo, FavoriteStop, FavoriteStop> 
     }
 
     @Override
-    public FavoriteStop a(StopInfo stInfo, FavoriteStop fs) {
+    public FavoriteStop call(StopInfo stInfo, FavoriteStop fs) {
         fs.enrich(stInfo, code);
         return fs;
     }

@@ -4,10 +4,12 @@ import android.database.Cursor;
 
 import com.welvenex.bus.model.FavoriteStop;
 
+import rx.functions.Func1;
+
 /**
  * Builds a FavoriteStop from the current cursor row; dao is held but not read.
  */
-class FavoriteStopMapper implements e.c.f<Cursor, FavoriteStop> {
+class FavoriteStopMapper implements Func1<Cursor, FavoriteStop> {
 
     final BusStopDao dao;
 

@@ -1,7 +1,7 @@
 package com.welvenex.bus.dialog;
 
 import android.content.Context;
-import android.support.v7.a.bg;
+import android.support.v7.app.AppCompatDialog;
 import android.support.v7.widget.AppCompatButton;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.welvenex.bus.model.FavoriteStop;
  * Dialog for adding a favorite or renaming an existing one; the dao is injected in the
  * constructor, before any view is bound.
  */
-public class FavoriteEditorDialog extends bg {
+public class FavoriteEditorDialog extends AppCompatDialog {
     public FavoriteEditorDialog(Context context) {
         super(context, StyleIds.AppTheme_Dialog);
         // Injection must come first, since the save listener uses dao.

@@ -17,12 +17,12 @@ class EditClickListener implements View.OnClickListener {
         if (fragment.adapter.isEditMode()) {
             // Index 0 puts the colour panel above the list.
             fragment.container.addView(fragment.editPanel, 0);
-            fragment.touchHelper.a(fragment.recyclerView);
+            fragment.touchHelper.attachToRecyclerView(fragment.recyclerView);
             fragment.editButton.setImageResource(DrawableIds.ic_done_white_24dp);
         } else {
             fragment.container.removeView(fragment.editPanel);
             // Passing null detaches drag handling.
-            fragment.touchHelper.a(null);
+            fragment.touchHelper.attachToRecyclerView(null);
             fragment.editButton.setImageResource(DrawableIds.ic_mode_edit_white_24dp);
         }
 

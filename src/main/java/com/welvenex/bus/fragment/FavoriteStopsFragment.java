@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +36,10 @@ import com.welvenex.bus.view.FloatingRadioGroup;
 
 import java.util.List;
 
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+
 /**
  * Favorite stops :)
  */
@@ -51,7 +56,7 @@ public class FavoriteStopsFragment extends Fragment implements FavoritePositionL
     /**
      * Attached to the list only while edit mode is on, see EditClickListener.
      */
-    android.support.v7.widget.a.a_2 touchHelper;
+    ItemTouchHelper touchHelper;
 
     View editPanel;
 
@@ -99,7 +104,7 @@ public class FavoriteStopsFragment extends Fragment implements FavoritePositionL
         return button.getSupportBackgroundTintList();
     }
 
-    protected e.c.b_2<List<FavoriteStop>> createStopsObserver() {
+    protected Action1<List<FavoriteStop>> createStopsObserver() {
         return new StopsObserver(this);
     }
 
@@ -135,13 +140,13 @@ public class FavoriteStopsFragment extends Fragment implements FavoritePositionL
         super.onPause();
         Log.d("FavoriteStopsFragment", "onPause: ");
         // Throws if onResume never set the subscription.
-        subscription.b();
+        subscription.unsubscribe();
     }
 
     /**
      * Created in onResume and released in onPause, so the list only listens while visible.
      */
-    private e.j subscription;
+    private Subscription subscription;
     @Override
     public void onResume() {
         super.onResume();
@@ -150,9 +155,9 @@ public class FavoriteStopsFragment extends Fragment implements FavoritePositionL
 
         //load the favorite stops into the adapter
         subscription = store.favoriteStops()
-                            .a(e.a.b.a_2.a())
-                            .a(createStopsObserver())
-                            .a(adapter, ErrorLoggers.forTag("FavoriteStopsFragment"));
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(createStopsObserver())
+                            .subscribe(adapter, ErrorLoggers.forTag("FavoriteStopsFragment"));
     }
 
     @Override
@@ -169,7 +174,7 @@ public class FavoriteStopsFragment extends Fragment implements FavoritePositionL
         // The adapter receives the drag results; the helper is built here but attached only in
         // edit mode.
         DragReorderCallback callback = new DragReorderCallback(adapter);
-        touchHelper = new android.support.v7.widget.a.a_2(callback);
+        touchHelper = new ItemTouchHelper(callback);
 
     }
 

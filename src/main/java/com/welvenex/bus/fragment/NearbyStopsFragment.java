@@ -8,6 +8,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -100,7 +101,7 @@ public class NearbyStopsFragment extends Fragment implements LocationListener, N
         locationManager = (LocationManager)getActivity().getSystemService(Context.LOCATION_SERVICE);
 
         // With permission granted only stale updates are removed here; updates start in onResume.
-        if(android.support.v4.b.h.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if(ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationManager.removeUpdates(this);
         } else {
             // No request is made when a rationale should be shown, so the list stays empty until
@@ -155,7 +156,7 @@ public class NearbyStopsFragment extends Fragment implements LocationListener, N
     public void onResume() {
         super.onResume();
         // Without permission nothing starts and no prompt is shown here.
-        if(android.support.v4.b.h.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if(ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             startLocationUpdates();
         }
     }

@@ -59,7 +59,7 @@ public class SearchFragment extends Fragment {
         final Toolbar toolbar = (Toolbar) activity.findViewById(ViewIds.toolbar);
         toolbar.setNavigationIcon(DrawableIds.ic_arrow_back_white_24dp);
         activity.setSupportActionBar(toolbar);
-        activity.b().b(true);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final View view = inflater.inflate(LayoutIds.fragment_search, container, false);
         historyList = (ListView) view.findViewById(ViewIds.list_history);
@@ -72,18 +72,18 @@ public class SearchFragment extends Fragment {
     public void onPause() {
         super.onPause();
         // Ends the query subscription made in onResume so no updates arrive while paused.
-        subscription.b();
+        subscription.unsubscribe();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // A new subscription is made on every resume to match the one ended in onPause.
-        subscription = RxSearchView.a(searchView)
-                .e(new SearchQueryFunction(this))
-                .a(AndroidSchedulers.mainThread())
-                .a(new SearchResultSubscriber(this))
-                .a(historyAdapter, ErrorLoggers.forTag("SearchFragment"));
+        subscription = RxSearchView.queryTextChanges(searchView)
+                .switchMap(new SearchQueryFunction(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new SearchResultSubscriber(this))
+                .subscribe(historyAdapter, ErrorLoggers.forTag("SearchFragment"));
     }
 
 

@@ -6,10 +6,12 @@ import com.welvenex.bus.model.StopInfo;
 
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * Hides the "more" button once the query result is empty.
  */
-class SearchResultSubscriber implements e.c.b_2<List<StopInfo>> {
+class SearchResultSubscriber implements Action1<List<StopInfo>> {
     final SearchFragment fragment;
 
     SearchResultSubscriber(SearchFragment fragment) {
@@ -17,7 +19,7 @@ class SearchResultSubscriber implements e.c.b_2<List<StopInfo>> {
     }
 
     @Override
-    public void a(List<StopInfo> stopInfoList) {
+    public void call(List<StopInfo> stopInfoList) {
         if (stopInfoList.size() == 0) {
             fragment.moreButton.setVisibility(View.GONE);
         }

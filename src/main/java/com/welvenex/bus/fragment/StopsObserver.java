@@ -7,10 +7,12 @@ import com.welvenex.bus.model.FavoriteStop;
 
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * Shows the empty message when there are no favorites; non-empty lists do not reset visibility.
  */
-class StopsObserver implements e.c.b_2<List<FavoriteStop>> {
+class StopsObserver implements Action1<List<FavoriteStop>> {
     final FavoriteStopsFragment owner;
 
     StopsObserver(FavoriteStopsFragment owner) {
@@ -18,7 +20,7 @@ class StopsObserver implements e.c.b_2<List<FavoriteStop>> {
     }
 
     @Override
-    public void a(List<FavoriteStop> result) {
+    public void call(List<FavoriteStop> result) {
         if(result.size() == 0) {
             owner.recyclerView.setVisibility(View.GONE);
             owner.emptyView.setText(StringIds.favorite_empty_message);

@@ -2,10 +2,12 @@ package com.welvenex.bus.logging;
 
 import android.util.Log;
 
+import rx.functions.Action1;
+
 /**
  * Error consumer that logs every throwable at error level with its stack trace, under a fixed tag.
  */
-final class LoggingErrorConsumer implements e.c.b_2<Throwable> {
+final class LoggingErrorConsumer implements Action1<Throwable> {
 
     final String tag;
 
@@ -13,7 +15,7 @@ final class LoggingErrorConsumer implements e.c.b_2<Throwable> {
         this.tag = tag;
     }
     @Override
-    public void a(Throwable throwable) {
+    public void call(Throwable throwable) {
         Log.e(tag, "error: ", throwable);
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import com.welvenex.bus.data.CursorUtils;
 
-import e.c.f;
+import rx.functions.Func1;
 
 /**
  * Bus stop row in the favorites view, read from the bus_stops table.
@@ -24,7 +24,7 @@ public class FavoriteInfo extends BaseModel {
     public static final String FAVORITE = "favorite";
     public static final String ALIAS = "alias";
 
-    public static f<Cursor, FavoriteInfo> MAPPER = new f<Cursor, FavoriteInfo>() {
+    public static Func1<Cursor, FavoriteInfo> MAPPER = new Func1<Cursor, FavoriteInfo>() {
         @Override
         public FavoriteInfo call(Cursor cursor) {
             return FavoriteInfo.fromCursor(cursor);

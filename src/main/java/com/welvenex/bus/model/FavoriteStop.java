@@ -2,14 +2,14 @@ package com.welvenex.bus.model;
 
 import android.database.Cursor;
 
-import e.c.f;
+import rx.functions.Func1;
 
 /**
  * Favorite row that can be enriched with the matching stop's details.
  */
 public class FavoriteStop extends FavoriteInfo implements Stop.StopEnrichable {
 
-    public static final f<Cursor, FavoriteStop> MAPPER = new f<Cursor, FavoriteStop>() {
+    public static final Func1<Cursor, FavoriteStop> MAPPER = new Func1<Cursor, FavoriteStop>() {
         @Override
         public FavoriteStop call(Cursor cursor) {
             return FavoriteStop.fromCursor(cursor);

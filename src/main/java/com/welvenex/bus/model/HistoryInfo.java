@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import com.welvenex.bus.data.CursorUtils;
 
-import e.c.f;
+import rx.functions.Func1;
 
 /**
  * Row of the stop_history table; QUERY lists the newest entries first by timestamp.
@@ -20,7 +20,7 @@ public class HistoryInfo extends BaseModel implements StopInfo {
     public static final String STOP_NAME = "stop_name";
     public static final String TS = "ts";
 
-    public static f<Cursor, StopInfo> MAPPER = new f<Cursor, StopInfo>() {
+    public static Func1<Cursor, StopInfo> MAPPER = new Func1<Cursor, StopInfo>() {
         @Override
         public StopInfo call(Cursor cursor) {
             return HistoryInfo.fromCursor(cursor);

@@ -2,12 +2,12 @@ package com.welvenex.bus.model;
 
 import android.database.Cursor;
 
-import e.c.f;
+import rx.functions.Func1;
 
 @Deprecated
 public class HistoryStop extends HistoryInfo implements Stop.StopEnrichable {
 
-    public static f<Cursor, HistoryStop> MAPPER = new f<Cursor, HistoryStop>() {
+    public static Func1<Cursor, HistoryStop> MAPPER = new Func1<Cursor, HistoryStop>() {
         @Override
         public HistoryStop call(Cursor cursor) {
             return HistoryStop.fromCursor(cursor);

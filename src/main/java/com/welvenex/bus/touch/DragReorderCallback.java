@@ -1,14 +1,13 @@
 package com.welvenex.bus.touch;
 
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.a.g;
-import android.support.v7.widget.fd;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 /**
  * Tracks a single drag gesture and reports only its first source and last target, so one move()
  * call is made per drop.
  */
-public class DragReorderCallback extends g {
+public class DragReorderCallback extends ItemTouchHelper.Callback {
 
     private ItemMoveListener listener;
     private Integer fromPosition, toPosition;
@@ -18,37 +17,37 @@ public class DragReorderCallback extends g {
     }
 
     @Override
-    public boolean b(RecyclerView recyclerView, fd source, fd target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
         // Keep only the position where the drag started; later moves pass through intermediate
         // holders.
         if (fromPosition == null) {
-            fromPosition = source.e();
+            fromPosition = source.getAdapterPosition();
         }
-        toPosition = target.e();
+        toPosition = target.getAdapterPosition();
         // The return value of canMove is ignored; every move is accepted.
-        listener.canMove(source.e(), target.e());
+        listener.canMove(source.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 
     @Override
-    public void a(fd viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         //swipe is not used
     }
 
     @Override
-    public boolean a() {
+    public boolean isLongPressDragEnabled() {
         return true;
     }
 
     @Override
-    public void b(fd viewHolder, int actionState) {
-        super.b(viewHolder, actionState);
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+        super.onSelectedChanged(viewHolder, actionState);
     }
 
     @Override
-    public int a(RecyclerView recyclerView, fd viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         //vertical drag only, no swipe
-        return b(3, 0);
+        return makeMovementFlags(3, 0);
     }
 
     /**
@@ -56,8 +55,8 @@ public class DragReorderCallback extends g {
      * starts fresh.
      */
     @Override
-    public void c(RecyclerView recyclerView, fd viewHolder) {
-        super.c(recyclerView, viewHolder);
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        super.clearView(recyclerView, viewHolder);
         // Both are null when the item was picked up and dropped without crossing another item.
         if (fromPosition != null && toPosition != null) {
             listener.move(fromPosition, toPosition);

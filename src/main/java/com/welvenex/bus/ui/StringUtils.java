@@ -32,4 +32,22 @@ public class StringUtils {
 
         return sb.toString();
     }
+
+    /**
+     * Makes a stop name published in capitals readable: "QUEEN ST WEST AT SPADINA AVE" becomes
+     * "Queen St West at Spadina Ave". Words joined by "/", "-" or "(" each start with a capital, and
+     * surrounding whitespace is trimmed. Null gives null.
+     */
+    public static String formattedName(String name) {
+        if (name == null) return null;
+
+        StringBuilder sb = new StringBuilder(toTitleCase(name.trim()));
+        for (int i = 1; i < sb.length(); i++) {
+            char prev = sb.charAt(i - 1);
+            if (prev == '/' || prev == '-' || prev == '(') {
+                sb.setCharAt(i, Character.toUpperCase(sb.charAt(i)));
+            }
+        }
+        return sb.toString().replace(" At ", " at ");
+    }
 }
