@@ -159,6 +159,8 @@ public class BusStopDao {
 
     public void removeFavorite(String code) {
         Log.d("AppDb", "removeFavorite: " + code);
+        // Closes the gap, so the favorite values stay 1..n as reorderFavorite expects.
+        db.execute("update bus_stops set favorite=favorite-1 where favorite>(select favorite from bus_stops where code=? and favorite>0)", code);
         db.delete("bus_stops", "code=?", code);
     }
 
