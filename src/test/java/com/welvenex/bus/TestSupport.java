@@ -3,9 +3,11 @@ package com.welvenex.bus;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evrino.nextbuslib.persistence.StopsDatabase;
+import com.welvenex.bus.data.BusStopDao;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -55,6 +57,27 @@ public final class TestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Records a visit, then lets the clock move on so each entry has its own time. */
+    public static void record(BusStopDao dao, String code, String name) throws Exception {
+        dao.recordHistory(code, name);
+        long done = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() > done);
+    }
+
+    /** Each laid-out row of a stop list as "code name". */
+    public static String rows(ListView list) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row == null) {
+                return "row " + i + " not laid out";
+            }
+            sb.append(((TextView) row.findViewById(ViewIds.tv_code)).getText()).append(' ')
+                    .append(((TextView) row.findViewById(ViewIds.tv_name)).getText()).append('\n');
+        }
+        return sb.toString();
     }
 
     /** The visible texts under a view, one per line. */

@@ -4,15 +4,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v7.widget.SearchView;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.welvenex.bus.TestSupport;
 import com.welvenex.bus.ViewIds;
 import com.welvenex.bus.activity.BusStopActivity;
 import com.welvenex.bus.activity.HistoryActivity;
 import com.welvenex.bus.activity.HomeActivity;
-import com.welvenex.bus.data.BusStopDao;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +31,10 @@ public class SearchTest {
     public void typingListsStopsEmptyListsLatestHistoryAndMoreOpensHistory() throws Exception {
         HomeActivity activity = FavoriteStopsTest.start();
         SearchFragment search = openSearch(activity);
-        record(search.database, "14306", "Queen St West at Bathurst St");
-        record(search.database, "15402", "Dundas St West at Bathurst St");
-        record(search.database, "16503", "Spadina Ave at College St");
-        record(search.database, "14311", "Queen St West at Portland St");
+        TestSupport.record(search.database, "14306", "Queen St West at Bathurst St");
+        TestSupport.record(search.database, "15402", "Dundas St West at Bathurst St");
+        TestSupport.record(search.database, "16503", "Spadina Ave at College St");
+        TestSupport.record(search.database, "14311", "Queen St West at Portland St");
         // Opened again, as the "more" button stays hidden once a search has shown no stop.
         activity.closeSearch();
         search = openSearch(activity);
@@ -59,7 +56,7 @@ public class SearchTest {
     public void historyIconOnlyForTheEmptyQueryAndNoMatchShowsEmpty() throws Exception {
         HomeActivity activity = FavoriteStopsTest.start();
         SearchFragment search = openSearch(activity);
-        record(search.database, "16509", "Spadina Ave at Nassau St");
+        TestSupport.record(search.database, "16509", "Spadina Ave at Nassau St");
         assertList(search, "16509 Spadina Ave at Nassau St\n");
         assertEquals(View.VISIBLE, search.historyList.getChildAt(0).findViewById(ViewIds.iv_history).getVisibility());
 
@@ -108,31 +105,11 @@ public class SearchTest {
         return search;
     }
 
-    /** Records a visit, then lets the clock move on so each entry has its own time. */
-    static void record(BusStopDao dao, String code, String name) throws Exception {
-        dao.recordHistory(code, name);
-        long done = System.currentTimeMillis();
-        TestSupport.waitFor(() -> System.currentTimeMillis() > done);
-    }
-
-    static String rows(ListView list) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < list.getCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row == null) {
-                return "row " + i + " not laid out";
-            }
-            sb.append(((TextView) row.findViewById(ViewIds.tv_code)).getText()).append(' ')
-                    .append(((TextView) row.findViewById(ViewIds.tv_name)).getText()).append('\n');
-        }
-        return sb.toString();
-    }
-
     static void assertList(SearchFragment search, String expected) throws Exception {
         try {
-            TestSupport.waitFor(() -> expected.equals(rows(search.historyList)));
+            TestSupport.waitFor(() -> expected.equals(TestSupport.rows(search.historyList)));
         } catch (AssertionError timedOut) {
-            assertEquals(expected, rows(search.historyList));
+            assertEquals(expected, TestSupport.rows(search.historyList));
         }
     }
 }
