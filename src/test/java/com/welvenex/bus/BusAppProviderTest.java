@@ -35,11 +35,13 @@ public class BusAppProviderTest {
                 column(Uri.withAppendedPath(STOPS, "lookup/14311"), "name", null));
 
         bulk("bus_routes", "number", "501", "name", "Queen");
+        bulk("bus_routes", "number", "505", "name", "Dundas");
         bulk("route_dirs", "route", "501", "dir_tag", "501_0", "dir_name", "East");
         bulk("route_dirs", "route", "505", "dir_tag", "505_1", "dir_name", "West");
         bulk("route_stops", "route", "501", "direction", "East", "stop_id", "3101", "stop_name", "Bathurst");
         bulk("route_stops", "route", "505", "direction", "West", "stop_id", "3201", "stop_name", "Dundas");
-        assertEquals(Arrays.asList("Queen"), column(Uri.withAppendedPath(BASE, "bus_routes"), "name", null));
+        assertEquals(Arrays.asList("Queen", "Dundas"), column(Uri.withAppendedPath(BASE, "bus_routes"), "name", null));
+        assertEquals(Arrays.asList("Dundas"), column(Uri.withAppendedPath(BASE, "bus_routes/lookup/505"), "name", null));
         assertEquals(Arrays.asList("East"), column(Uri.withAppendedPath(BASE, "route_dirs/lookup/501"), "dir_name", null));
         assertEquals(Arrays.asList("3201"), column(Uri.withAppendedPath(BASE, "route_stops/lookup/505"), "stop_id", null));
 
@@ -53,6 +55,8 @@ public class BusAppProviderTest {
 
         assertEquals("vnd.android.cursor.dir/bus_stop", resolver.getType(STOPS));
         assertEquals("vnd.android.cursor.item/bus_stop", resolver.getType(Uri.withAppendedPath(STOPS, "2")));
+        assertEquals("vnd.android.cursor.item/bus_stop", resolver.getType(Uri.withAppendedPath(STOPS, "lookup/14311")));
+        assertEquals("vnd.android.cursor.item/bus_route", resolver.getType(Uri.withAppendedPath(BASE, "bus_routes/lookup/505")));
         assertEquals("vnd.android.cursor.dir/bus_route", resolver.getType(Uri.withAppendedPath(BASE, "bus_routes")));
         assertEquals("vnd.android.cursor.dir/route_dir", resolver.getType(Uri.withAppendedPath(BASE, "route_dirs/lookup/501")));
         assertEquals("vnd.android.cursor.dir/route_stop", resolver.getType(Uri.withAppendedPath(BASE, "route_stops")));

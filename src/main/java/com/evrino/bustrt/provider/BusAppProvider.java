@@ -24,6 +24,7 @@ public class BusAppProvider extends com.welvenex.bus.provider.BusAppProvider {
 
 		sUriMatcher.addURI(AUTHORITY, "bus_routes", 200) ;
 		sUriMatcher.addURI(AUTHORITY, "bus_routes/#", 201) ;
+		sUriMatcher.addURI(AUTHORITY, "bus_routes/lookup/*", 202) ;
 
 		sUriMatcher.addURI(AUTHORITY, "route_dirs", 300) ;
 		sUriMatcher.addURI(AUTHORITY, "route_dirs/lookup/*", 301) ;

@@ -214,7 +214,7 @@ public abstract class BusAppProvider extends ContentProvider {
      */
     @Override
     public String getType(Uri uri) {
-        // Lookup URIs for routes and stops are not listed and throw, although query serves them.
+        // The update-only URIs (reorder, favorite) have no type and throw.
         final int match = sUriMatcher.match(uri);
         String ret;
         switch (match) {
@@ -224,10 +224,16 @@ public abstract class BusAppProvider extends ContentProvider {
         case BUS_ROUTES_ID:
             ret = "vnd.android.cursor.item/bus_route";
             break;
+        case BUS_ROUTES_LOOKUP:
+            ret = "vnd.android.cursor.item/bus_route";
+            break;
         case BUS_STOPS:
             ret = "vnd.android.cursor.dir/bus_stop";
             break;
         case BUS_STOPS_ID:
+            ret = "vnd.android.cursor.item/bus_stop";
+            break;
+        case BUS_STOPS_LOOKUP:
             ret = "vnd.android.cursor.item/bus_stop";
             break;
         case ROUTE_STOPS:
