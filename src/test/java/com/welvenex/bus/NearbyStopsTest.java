@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +54,7 @@ public class NearbyStopsTest {
         location.setLatitude(lat);
         location.setLongitude(lon);
         location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         locationManager().simulateLocation(location);
     }
 
@@ -123,5 +128,11 @@ public class NearbyStopsTest {
         TestSupport.waitFor(() -> TestSupport.texts(nearbyPage(far)).length() > 0);
         assertEquals("No bus stop found\n", TestSupport.texts(nearbyPage(far)));
         assertEquals(0, nearbyList(far).getAdapter().getItemCount());
+
+        // Moving near stops, after the 10 s between fixes, fills the list and takes the message away.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        simulate(43.6487, -79.3964);
+        TestSupport.waitFor(() -> nearbyList(far).getChildCount() > 0);
+        assertEquals(View.GONE, nearbyPage(far).findViewById(android.R.id.empty).getVisibility());
     }
 }

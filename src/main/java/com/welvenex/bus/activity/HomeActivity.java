@@ -108,13 +108,15 @@ public class HomeActivity extends AppCompatActivity implements ComponentProvider
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // A re-creation restores the favourites page inside super.onCreate, and it takes the
+        // button when attached, so the button must be there first.
         setContentView(LayoutIds.activity_home);
+        fab = (FloatingActionButton) findViewById(ViewIds.btn_edit);
+        super.onCreate(savedInstanceState);
 
         toolbar = (Toolbar) findViewById(ViewIds.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setBackgroundColor(ColorPrefs.getItemDarkerColor(this));
-        fab = (FloatingActionButton) findViewById(ViewIds.btn_edit);
 
         searchView = (SearchView) findViewById(ViewIds.search_view);
         searchView.setIconifiedByDefault(false);

@@ -1,6 +1,7 @@
 package com.welvenex.bus.fragment;
 
 import android.os.AsyncTask;
+import android.view.View;
 
 import com.welvenex.bus.model.IStopLocation;
 import com.welvenex.bus.model.QueryResult;
@@ -37,6 +38,8 @@ class NearbyStopsTask extends AsyncTask<String, Void, QueryResult<List<IStopLoca
                     fragment.adapter.setStops(stops, fragment.lastLocation);
                     if(stops.isEmpty()) {
                         fragment.showMessage("No bus stop found");
+                    } else {
+                        fragment.emptyView.setVisibility(View.GONE);
                     }
                 } else {
                     fragment.showMessage("No bus stop found");

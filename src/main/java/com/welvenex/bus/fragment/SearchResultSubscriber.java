@@ -9,7 +9,7 @@ import java.util.List;
 import rx.functions.Action1;
 
 /**
- * Hides the "more" button once the query result is empty.
+ * Hides the "more" button while the query result is empty, and shows it otherwise.
  */
 class SearchResultSubscriber implements Action1<List<StopInfo>> {
     final SearchFragment fragment;
@@ -22,6 +22,8 @@ class SearchResultSubscriber implements Action1<List<StopInfo>> {
     public void call(List<StopInfo> stopInfoList) {
         if (stopInfoList.size() == 0) {
             fragment.moreButton.setVisibility(View.GONE);
+        } else {
+            fragment.moreButton.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import rx.functions.Action1;
 
 /**
- * Shows the empty message when there are no favorites; non-empty lists do not reset visibility.
+ * Shows the empty message when there are no favorites, and the list otherwise.
  */
 class StopsObserver implements Action1<List<FavoriteStop>> {
     final FavoriteStopsFragment owner;
@@ -25,6 +25,9 @@ class StopsObserver implements Action1<List<FavoriteStop>> {
             owner.recyclerView.setVisibility(View.GONE);
             owner.emptyView.setText(StringIds.favorite_empty_message);
             owner.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            owner.recyclerView.setVisibility(View.VISIBLE);
+            owner.emptyView.setVisibility(View.GONE);
         }
     }
 }

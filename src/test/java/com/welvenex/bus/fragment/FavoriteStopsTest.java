@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.welvenex.bus.TestSupport;
 import com.welvenex.bus.ViewIds;
 import com.welvenex.bus.activity.HomeActivity;
+import com.welvenex.bus.settings.ColorPrefs;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -42,17 +44,20 @@ public class FavoriteStopsTest {
 
     @Test
     public void listsFavoritesInOrderOrTheEmptyMessage() throws Exception {
-        FavoriteStopsFragment empty = favorites(start());
-        TestSupport.waitFor(() -> empty.emptyView.getVisibility() == View.VISIBLE);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        FavoriteStopsFragment f = favorites(home.get());
+        TestSupport.waitFor(() -> f.emptyView.getVisibility() == View.VISIBLE);
         assertEquals("No favorite stops yet. Open a stop and tap the star to add it.",
-                empty.emptyView.getText().toString());
-        assertEquals(View.GONE, empty.recyclerView.getVisibility());
+                f.emptyView.getText().toString());
+        assertEquals(View.GONE, f.recyclerView.getVisibility());
 
         addFavorite("14317", SPADINA, 2, "Home");
         addFavorite("14306", BATHURST, 1, null);
         addFavorite("14311", PORTLAND, 0, null);
-        FavoriteStopsFragment f = favorites(start());
+        // Back on the same screen, as after starring a stop: the list shows and the message goes.
+        home.pause().resume();
         assertRows(f, "14306 " + BATHURST + "\n14317 Home\n");
+        assertEquals(View.VISIBLE, f.recyclerView.getVisibility());
         assertEquals(View.GONE, f.emptyView.getVisibility());
     }
 
@@ -61,9 +66,11 @@ public class FavoriteStopsTest {
         addFavorite("14306", BATHURST, 1, null);
         addFavorite("14311", PORTLAND, 2, null);
         addFavorite("14317", SPADINA, 3, null);
-        HomeActivity activity = start();
+        // Re-created, as a rotation does: the restored list still gets the edit button.
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
         FavoriteStopsFragment f = favorites(activity);
         assertRows(f, "14306 " + BATHURST + "\n14311 " + PORTLAND + "\n14317 " + SPADINA + "\n");
+        assertEquals(ColorPrefs.getItemColor(activity), activity.getFab().getBackgroundTintList().getDefaultColor());
 
         activity.getFab().performClick();
         assertSame(f.container, f.editPanel.getParent());

@@ -31,16 +31,15 @@ public class SearchTest {
     public void typingListsStopsEmptyListsLatestHistoryAndMoreOpensHistory() throws Exception {
         HomeActivity activity = FavoriteStopsTest.start();
         SearchFragment search = openSearch(activity);
+        // An empty history hides "more"; the same search shows it again once stops are visited.
+        TestSupport.waitFor(() -> search.moreButton.getVisibility() == View.GONE);
         TestSupport.record(search.database, "14306", "Queen St West at Bathurst St");
         TestSupport.record(search.database, "15402", "Dundas St West at Bathurst St");
         TestSupport.record(search.database, "16503", "Spadina Ave at College St");
         TestSupport.record(search.database, "14311", "Queen St West at Portland St");
-        // Opened again, as the "more" button stays hidden once a search has shown no stop.
-        activity.closeSearch();
-        search = openSearch(activity);
-        assertEquals(View.VISIBLE, search.moreButton.getVisibility());
         assertList(search, "14311 Queen St West at Portland St\n16503 Spadina Ave at College St\n"
                 + "15402 Dundas St West at Bathurst St\n");
+        assertEquals(View.VISIBLE, search.moreButton.getVisibility());
 
         search.moreButton.performClick();
         Intent more = shadowOf(activity).getNextStartedActivity();
@@ -66,6 +65,7 @@ public class SearchTest {
 
         searchView(activity).setQuery("NO SUCH STOP", false);
         TestSupport.waitFor(() -> search.emptyView.getVisibility() == View.VISIBLE);
+        assertEquals("No stops to show.", search.emptyView.getText().toString());
         assertEquals(0, search.historyList.getCount());
     }
 
