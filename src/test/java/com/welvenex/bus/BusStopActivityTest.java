@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,10 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -121,6 +130,37 @@ public class BusStopActivityTest {
 
         TestSupport.waitFor(() -> history().length() > 0);
         assertEquals("14317 Queen St West at Spadina Ave|", history());
+    }
+
+    @Test
+    public void refreshingAgainAndLeavingDropsTheEarlierRefresh() throws Exception {
+        String body = HEAD + "routeTitle=\"501-Queen\" routeTag=\"501\">"
+                + "<direction title=\"East\">" + prediction(5) + "</direction></predictions></body>";
+        server = TestSupport.feed(body);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BusStopActivity.start(home, "14317");
+        ActivityController<BusStopActivity> controller = Robolectric.buildActivity(
+                BusStopActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        BusStopActivity activity = controller.get();
+        TestSupport.waitFor(() -> rows(activity).contains("\n5\n"));
+        CountDownLatch answer = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await();
+                return new MockResponse().setBody(body);
+            }
+        });
+
+        arrivals(activity).onRefresh();
+        TestSupport.waitFor(() -> server.getRequestCount() == 2);
+        arrivals(activity).onRefresh();
+        controller.pause().stop().destroy();
+        answer.countDown();
+        AtomicBoolean drained = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> drained.set(true));
+        TestSupport.waitFor(drained::get);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

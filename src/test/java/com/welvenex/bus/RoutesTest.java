@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.welvenex.bus.activity.HomeActivity;
@@ -19,7 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import static org.junit.Assert.assertEquals;
@@ -87,6 +92,22 @@ public class RoutesTest {
     }
 
     @Test
+    public void fetchCutShortByLeavingRunsAgainOnReturn() throws Exception {
+        server = TestSupport.feed();
+        server.enqueue(new MockResponse().setBody(ROUTE_LIST).setBodyDelay(1, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setBody(ROUTE_LIST));
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        RoutesFragment fragment = routesTab(controller.get());
+        TestSupport.waitFor(() -> server.getRequestCount() == 1);
+
+        controller.pause().stop();
+        controller.start().resume();
+        TestSupport.waitFor(() -> TestSupport.texts(fragment.getView()).length() > 0);
+        assertEquals("501\n501-Queen\n510\n510-Spadina\n", TestSupport.texts(fragment.getView()));
+        assertEquals(2, cachedRoutes());
+    }
+
+    @Test
     public void routeRowTapOpensItsStops() throws Exception {
         server = TestSupport.feed(ROUTE_LIST);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -112,5 +133,12 @@ public class RoutesTest {
         TestSupport.waitFor(() -> TestSupport.texts(fragment.getView()).length() > 0);
         assertEquals("Agency parameter \"a=ttc\" is not valid.\n", TestSupport.texts(fragment.getView()));
         assertEquals(0, cachedRoutes());
+
+        // A pull that finds the table still empty keeps the message.
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) fragment.getView().findViewById(ViewIds.swipeContainer);
+        swipe.setRefreshing(true);
+        fragment.onRefresh();
+        TestSupport.waitFor(() -> !swipe.isRefreshing());
+        assertEquals("Agency parameter \"a=ttc\" is not valid.\n", TestSupport.texts(fragment.getView()));
     }
 }

@@ -115,10 +115,12 @@ public final class StopsDatabase extends SQLiteOpenHelper {
       dbOutputStream.flush();
       dbOutputStream.close();
       dbInputStream.close();
-      // On IOException the flag stays false and the streams opened before the failure are left
-      // unclosed; callers in this class ignore the flag.
+      // On IOException the flag stays false, the streams opened before the failure are left
+      // unclosed and the partial file is deleted; callers in this class ignore the flag.
       result = true;
     } catch (IOException e) {
+      Log.e(TAG, "restoreDBFromAssets failed", e);
+      databaseFile.delete();
     }
 
     return result;

@@ -242,8 +242,8 @@ public class NextBusService implements BusDataSource {
 
           busRoute.setDirection(direction.title);
           List<Prediction> predictionList = direction.getList();
-          // Each prediction overwrites the previous, so the route keeps the time and departure
-          // flag of the last prediction in the list.
+          // Each prediction's time is appended in feed order, soonest first; the departure flag is
+          // the last prediction's.
           for (Prediction prediction : predictionList) {
             String minutes = prediction.getMinutes();
             // Integer.valueOf throws on a null or non-numeric minutes value, which fails the whole

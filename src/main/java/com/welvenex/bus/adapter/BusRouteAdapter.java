@@ -93,7 +93,7 @@ public class BusRouteAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Binds one row. A null route number leaves the recycled view's old text in place.
+     * Binds one row. A null route number clears the recycled view's old text.
      */
     public void bindRoute(BusRouteViewHolder holder, int position) {
         BusRoute route = routes.get(position);
@@ -106,6 +106,8 @@ public class BusRouteAdapter extends RecyclerView.Adapter {
             } else {
                 holder.routeNumberText.setText(routeNumber);
             }
+        } else {
+            holder.routeNumberText.setText(null);
         }
         String routeName = route.getName();
         holder.routeNameText.setText(routeName);

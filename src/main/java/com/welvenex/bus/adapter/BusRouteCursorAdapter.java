@@ -37,15 +37,13 @@ public class BusRouteCursorAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Same swap rules as RouteStopCursorAdapter: a repeated cursor is ignored, and null clears it
-     * without a redraw.
+     * Same swap rules as RouteStopCursorAdapter: a repeated cursor is ignored, and any other, null
+     * included, redraws the list.
      */
     public void swapCursor(Cursor cursor) {
         if (this.cursor != cursor) {
             this.cursor = cursor;
-            if (this.cursor != null) {
-                notifyDataSetChanged();
-            }
+            notifyDataSetChanged();
         }
     }
 

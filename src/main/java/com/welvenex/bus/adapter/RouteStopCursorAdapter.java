@@ -39,17 +39,14 @@ public class RouteStopCursorAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Passing the same cursor does nothing. Passing null clears it without a redraw, so rows may
-     * show old data until the next refresh.
+     * Passing the same cursor does nothing. Any other cursor, null included, redraws the list.
      */
     public void swapCursor(Cursor cursor) {
         if (this.cursor != cursor) {
             // The old cursor is not closed here; whoever supplied it is responsible for closing
             // it.
             this.cursor = cursor;
-            if (this.cursor != null) {
-                notifyDataSetChanged();
-            }
+            notifyDataSetChanged();
         }
     }
 

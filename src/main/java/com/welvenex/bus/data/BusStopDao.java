@@ -135,6 +135,7 @@ public class BusStopDao {
         if (c.moveToNext()) {
             maxOrder = c.getInt(0);
         }
+        c.close();
 
         ContentValues values = new FavoriteInfo.Builder()
                 .favorite(maxOrder+1)

@@ -55,8 +55,8 @@ public class BusDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * The first failing migration stops the loop and later ones are skipped; the error is only
-     * logged and not rethrown.
+     * The first failing migration stops the loop; the error is logged and rethrown, so the open
+     * fails, its transaction rolls back and the version is not raised.
      */
     private void migrate(SQLiteDatabase db, Set<Integer> versions) {
         for(Integer version : versions) {
@@ -65,7 +65,7 @@ public class BusDatabaseHelper extends SQLiteOpenHelper {
                 migrations.get(version).apply(db);
             } catch (Exception e) {
                 Log.e(TAG,"Problem migrating to version " + version + ":\n" + e);
-                break;
+                throw e;
             }
         }
     }

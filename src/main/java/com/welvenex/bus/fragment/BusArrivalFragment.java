@@ -48,10 +48,13 @@ public class BusArrivalFragment extends Fragment implements SwipeRefreshLayout.O
     }
 
     /**
-     * Every call starts a new task; only the latest one is kept and cancelled in onPause.
+     * Every call cancels the previous task and starts a new one; the latest is cancelled in onPause.
      */
     private void loadPredictions() {
         if(debugEnabled) Log.v(logTag, "queryPredictions called");
+        if(predictionsTask != null) {
+            predictionsTask.cancel(true);
+        }
         predictionsTask = new ArrivalPredictionsTask(this);
         predictionsTask.execute(stopId);
     }

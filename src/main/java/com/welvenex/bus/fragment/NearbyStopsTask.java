@@ -1,5 +1,6 @@
 package com.welvenex.bus.fragment;
 
+import android.location.Location;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -14,14 +15,15 @@ import java.util.List;
 class NearbyStopsTask extends AsyncTask<String, Void, QueryResult<List<IStopLocation>>> {
 
     final NearbyStopsFragment fragment;
+    private Location location;
 
     NearbyStopsTask(NearbyStopsFragment fragment) {
         this.fragment = fragment;
     }
 
     protected QueryResult<List<IStopLocation>> queryNearby(String... params) {
-        // Reads lastLocation at run time, so a newer fix may be used.
-        return fragment.stopService.queryNearby(fragment.lastLocation);
+        // Uses the fix taken in onPreExecute, so a newer fix cannot change it mid-query.
+        return fragment.stopService.queryNearby(location);
     }
 
     protected void showNearby(QueryResult<List<IStopLocation>> result) {
@@ -35,7 +37,7 @@ class NearbyStopsTask extends AsyncTask<String, Void, QueryResult<List<IStopLoca
                 List<IStopLocation> stops = result.getObject();
                 if(stops != null) {
                     // An empty list is still set on the adapter before the message is shown.
-                    fragment.adapter.setStops(stops, fragment.lastLocation);
+                    fragment.adapter.setStops(stops, location);
                     if(stops.isEmpty()) {
                         fragment.showMessage("No bus stop found");
                     } else {
@@ -61,5 +63,6 @@ class NearbyStopsTask extends AsyncTask<String, Void, QueryResult<List<IStopLoca
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
+        location = fragment.lastLocation;
     }
 }

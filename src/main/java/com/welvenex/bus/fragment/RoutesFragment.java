@@ -3,6 +3,7 @@ package com.welvenex.bus.fragment;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.LoaderManager;
@@ -42,7 +43,7 @@ public class RoutesFragment extends Fragment implements LoaderManager.LoaderCall
     private BusRouteCursorAdapter adapter;
     /**
      * Stays true until the first server fetch starts, so an empty table triggers that fetch only
-     * once.
+     * once; a fetch cancelled in onStop sets it again.
      */
     private boolean loadPending = true;
     BusDataSource repository;
@@ -76,7 +77,7 @@ public class RoutesFragment extends Fragment implements LoaderManager.LoaderCall
             // On success the task restarts the loader, which calls this method again with the new
             // rows.
             queryTask.execute();
-        } else {
+        } else if (data.getCount() > 0) {
             emptyView.setVisibility(View.GONE);
         }
     }
@@ -124,11 +125,21 @@ public class RoutesFragment extends Fragment implements LoaderManager.LoaderCall
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Re-reads the table, which starts again a fetch that onStop cancelled.
+        if (loadPending && queryTask != null) {
+            getLoaderManager().restartLoader(0, null, this);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        if (queryTask != null) {
+        if (queryTask != null && queryTask.getStatus() != AsyncTask.Status.FINISHED) {
             // Cancels an unfinished fetch so its result is not applied after the fragment stops.
             queryTask.cancel(true);
+            loadPending = true;
         }
     }
 

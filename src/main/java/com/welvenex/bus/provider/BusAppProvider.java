@@ -138,6 +138,7 @@ public abstract class BusAppProvider extends ContentProvider {
                         sqlStmt.bindString(5,  agencyTag);
                         sqlStmt.executeInsert();
                     }
+                    sqlStmt.close();
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();
@@ -161,6 +162,7 @@ public abstract class BusAppProvider extends ContentProvider {
                         sqlStmt.bindString(4, agencyTag);
                         sqlStmt.executeInsert();
                     }
+                    sqlStmt.close();
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();
@@ -183,6 +185,7 @@ public abstract class BusAppProvider extends ContentProvider {
                         sqlStmt.bindString(3, agencyTag);
                         sqlStmt.executeInsert();
                     }
+                    sqlStmt.close();
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();
@@ -199,14 +202,13 @@ public abstract class BusAppProvider extends ContentProvider {
     
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        // Unlike query, neither delete nor update adds the agency filter, so they can reach rows
-        // of any agency.
+        // Like query, delete and update add the agency filter, so they reach only this agency's rows.
         if (LOGV) Log.v(TAG, "delete(uri=" + uri + ", selection: " + selection +
                 ","+ "args: " + Arrays.toString(selectionArgs) + ")");
         final SQLiteDatabase db = mOpenHelper.getWritableDatabase();
         // Throws UnsupportedOperationException for lookup URIs, which only query accepts.
         final SelectionBuilder builder = buildSimpleSelection(uri);
-        builder.where(selection, selectionArgs);
+        builder.where(selection, selectionArgs).where("agency_tag=?", getAgencyTag());
         return builder.delete(db);
     }
     /* (non-Javadoc)
@@ -381,9 +383,10 @@ public abstract class BusAppProvider extends ContentProvider {
                         subStmt.append("favorite=favorite+1 WHERE ");
                         subStmt.append("favorite<? AND favorite>=?");
                     }
-                    // Bind order is old then new for both branches, matching the two placeholders
-                    // in either WHERE clause.
-                    db.execSQL(subStmt.toString(), new Integer[]{ oldOnder, newOnder});
+                    subStmt.append(" AND agency_tag=?");
+                    // Bind order is old, new, then the agency tag for both branches, matching the
+                    // placeholders in either WHERE clause.
+                    db.execSQL(subStmt.toString(), new Object[]{ oldOnder, newOnder, getAgencyTag()});
                     // The caller's selection must pick the moved stop, and values must set its
                     // favorite to the new position; both steps commit together.
                     count = db.update("bus_stops", values,
@@ -403,6 +406,7 @@ public abstract class BusAppProvider extends ContentProvider {
                     order = c.moveToFirst()? 
                             c.getInt(0)+1:
                                 1;
+                    c.close();
                     values.put("favorite", order);
                 }
                 Log.d(TAG, "update favorite(values=" + values.toString() + ", selection: " + 
@@ -414,7 +418,8 @@ public abstract class BusAppProvider extends ContentProvider {
             }
             default: {
                 final SelectionBuilder builder = buildSimpleSelection(uri);
-                count = builder.where(selection, selectionArgs).update(db, values);
+                count = builder.where(selection, selectionArgs).where("agency_tag=?", getAgencyTag())
+                        .update(db, values);
                 resolver.notifyChange(uri, null);
                 break;
             }

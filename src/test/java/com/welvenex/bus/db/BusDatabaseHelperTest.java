@@ -3,6 +3,7 @@ package com.welvenex.bus.db;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import com.welvenex.bus.db.migration.CreateInitialTables;
 
@@ -16,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,22 @@ public class BusDatabaseHelperTest {
             }
         }
         assertEquals(Arrays.asList("14306"), codes);
+    }
+
+    @Test
+    public void failedMigrationRollsBackAndKeepsTheOldVersion() {
+        context.deleteDatabase("bus_db");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("bus_db"), null);
+        old.setVersion(1);
+        new CreateInitialTables().apply(old);
+        // Version 2 adds this column, so that step fails.
+        old.execSQL("ALTER TABLE bus_stops ADD COLUMN agency_tag TEXT");
+        old.close();
+
+        assertThrows(SQLiteException.class, () -> new BusDatabaseHelper(context).getWritableDatabase());
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("bus_db").getPath(), null, 0);
+        assertEquals(1, db.getVersion());
+        assertFalse(columns(db, "route_dirs").contains("agency_tag"));
     }
 
     private static List<String> columns(SQLiteDatabase db, String table) {
