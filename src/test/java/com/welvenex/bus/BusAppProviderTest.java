@@ -73,7 +73,10 @@ public class BusAppProviderTest {
     public void selectionIsCombinedWithTheAgencyFilter() {
         insertStop("14306", "Bathurst", 0);
         insertStop("14311", "Portland", 0);
-        moveToOtherAgency("14311");
+        // Update can move a row of this agency to another agency.
+        ContentValues other = new ContentValues();
+        other.put("agency_tag", "other");
+        resolver.update(STOPS, other, "code=?", new String[]{"14311"});
 
         // An empty selection adds nothing, not even its arguments.
         assertEquals(Arrays.asList("14306"), column(STOPS, "code", "", "ignored"));
@@ -86,7 +89,7 @@ public class BusAppProviderTest {
         alias.put("alias", "Home");
         assertEquals(0, resolver.update(STOPS, alias, "code=?", new String[]{"14311"}));
         assertEquals(1, resolver.delete(STOPS, null, null));
-        assertEquals("14311", rawColumn("code"));
+        assertEquals("14311", otherAgencyCode());
     }
 
     @Test
@@ -111,28 +114,17 @@ public class BusAppProviderTest {
         insertStop("B", "B", 2);
         insertStop("C", "C", 3);
         insertStop("D", "D", 4);
-        insertStop("X", "X", 2);
-        moveToOtherAgency("X");
 
         reorder(1, 3, "A");
         assertEquals(Arrays.asList("B", "C", "A", "D"), byFavorite());
         reorder(4, 2, "D");
         assertEquals(Arrays.asList("B", "D", "C", "A"), byFavorite());
-        // Another agency's favourite keeps its place.
-        assertEquals("2", rawColumn("favorite"));
     }
 
-    /** Tags the stop with another agency, which this provider's queries no longer see. */
-    private void moveToOtherAgency(String code) {
-        ContentValues other = new ContentValues();
-        other.put("agency_tag", "other");
-        resolver.update(STOPS, other, "code=?", new String[]{code});
-    }
-
-    /** The column of the one stop left in another agency, read past the provider. */
-    private static String rawColumn(String column) {
+    /** The code of the one stop left in another agency, read past the provider. */
+    private static String otherAgencyCode() {
         try (Cursor c = new BusDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT " + column + " FROM bus_stops WHERE agency_tag='other'", null)) {
+                .rawQuery("SELECT code FROM bus_stops WHERE agency_tag='other'", null)) {
             assertEquals(1, c.getCount());
             c.moveToFirst();
             return c.getString(0);

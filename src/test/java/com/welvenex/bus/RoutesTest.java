@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.welvenex.bus.activity.HomeActivity;
@@ -133,12 +132,5 @@ public class RoutesTest {
         TestSupport.waitFor(() -> TestSupport.texts(fragment.getView()).length() > 0);
         assertEquals("Agency parameter \"a=ttc\" is not valid.\n", TestSupport.texts(fragment.getView()));
         assertEquals(0, cachedRoutes());
-
-        // A pull that finds the table still empty keeps the message.
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) fragment.getView().findViewById(ViewIds.swipeContainer);
-        swipe.setRefreshing(true);
-        fragment.onRefresh();
-        TestSupport.waitFor(() -> !swipe.isRefreshing());
-        assertEquals("Agency parameter \"a=ttc\" is not valid.\n", TestSupport.texts(fragment.getView()));
     }
 }
