@@ -160,6 +160,7 @@ public class BusStopActivityTest {
         AtomicBoolean drained = new AtomicBoolean();
         AsyncTask.SERIAL_EXECUTOR.execute(() -> drained.set(true));
         TestSupport.waitFor(drained::get);
+        // The earlier refresh's answer must not reach the destroyed screen.
         shadowOf(Looper.getMainLooper()).idle();
     }
 
