@@ -11,7 +11,7 @@ public final class AppComponentBuilder {
     /**
      * Optional; build() creates a default DataModule when this is left unset.
      */
-    DataModule networkModule;
+    DataModule dataModule;
     AppModule appModule;
 
     AppComponentBuilder() {
@@ -26,12 +26,12 @@ public final class AppComponentBuilder {
     }
 
     /**
-     * appModule is required and missing it throws IllegalStateException; networkModule falls back
+     * appModule is required and missing it throws IllegalStateException; dataModule falls back
      * to a new default.
      */
     public AppComponent build() {
-        if (networkModule == null) {
-            this.networkModule = new DataModule();
+        if (dataModule == null) {
+            this.dataModule = new DataModule();
         }
         if (appModule == null) {
             throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");

@@ -32,11 +32,11 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<Application> applicationProvider;
   
-  private Provider<SqlBrite> okHttpClientProvider;
+  private Provider<SqlBrite> sqlBriteProvider;
   
-  private Provider<BusDatabaseHelper> apiClientProvider;
+  private Provider<BusDatabaseHelper> databaseHelperProvider;
   
-  private Provider<BriteDatabase> httpClientProvider;
+  private Provider<BriteDatabase> databaseProvider;
   
   private Provider<BusDataSource> apiServiceProvider;
   
@@ -46,11 +46,11 @@ public final class DaggerAppComponent implements AppComponent {
   
   private MembersInjector<BusStopActivity> busStopActivityInjector;
   
-  private MembersInjector<FavoriteStopsFragment> routeFragmentInjector;
+  private MembersInjector<FavoriteStopsFragment> favoriteStopsFragmentInjector;
   
-  private MembersInjector<SearchFragment> stopFragmentInjector;
+  private MembersInjector<SearchFragment> searchFragmentInjector;
   
-  private MembersInjector<FavoriteEditorDialog> reportPresenterInjector;
+  private MembersInjector<FavoriteEditorDialog> favoriteEditorDialogInjector;
   
   DaggerAppComponent(AppComponentBuilder builder) {  
     assert builder != null;
@@ -63,25 +63,25 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Order matters: each provider must be assigned before the providers built from it. For example,
-   * applicationProvider comes before apiClientProvider, and httpClientProvider comes after both
+   * applicationProvider comes before databaseHelperProvider, and databaseProvider comes after both
    * the providers it uses.
    */
   private void initialize(final AppComponentBuilder builder) {  
     // Providers wrapped by DoubleCheck.provider are created here; repositoryProvider is used without that
     // wrapper.
-    this.okHttpClientProvider = DoubleCheck.provider(DbFactoryFactory.create(builder.networkModule));
+    this.sqlBriteProvider = DoubleCheck.provider(DbFactoryFactory.create(builder.dataModule));
     this.applicationProvider = DoubleCheck.provider(ApplicationProvider.create(builder.appModule));
-    this.apiClientProvider = DoubleCheck.provider(AppDbHelperFactory.create(builder.networkModule, applicationProvider));
-    this.httpClientProvider = DoubleCheck.provider(DatabaseFactory.create(builder.networkModule, okHttpClientProvider, apiClientProvider));
+    this.databaseHelperProvider = DoubleCheck.provider(AppDbHelperFactory.create(builder.dataModule, applicationProvider));
+    this.databaseProvider = DoubleCheck.provider(DatabaseFactory.create(builder.dataModule, sqlBriteProvider, databaseHelperProvider));
     // Creating the API service is deferred until the provider is first used, so the meta-data read
     // in BusApp.onCreate has happened by then.
     this.apiServiceProvider = DoubleCheck.provider(ApiServiceProvider.create(builder.appModule));
-    this.repositoryProvider = BusStopDaoFactory.create(httpClientProvider, apiServiceProvider);
+    this.repositoryProvider = BusStopDaoFactory.create(databaseProvider, apiServiceProvider);
     this.historyActivityInjector = HistoryActivityInjector.create(repositoryProvider);
     this.busStopActivityInjector = BusStopActivityInjector.create(repositoryProvider);
-    this.routeFragmentInjector = FavoritesFragmentInjector.create(repositoryProvider);
-    this.stopFragmentInjector = SearchFragment_MembersInjector.create(repositoryProvider);
-    this.reportPresenterInjector = FavoriteEditorDialog_MembersInjector.create(repositoryProvider);
+    this.favoriteStopsFragmentInjector = FavoritesFragmentInjector.create(repositoryProvider);
+    this.searchFragmentInjector = SearchFragment_MembersInjector.create(repositoryProvider);
+    this.favoriteEditorDialogInjector = FavoriteEditorDialog_MembersInjector.create(repositoryProvider);
   }
 
   @Override
@@ -96,16 +96,16 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(FavoriteEditorDialog target) {  
-    reportPresenterInjector.injectMembers(target);
+    favoriteEditorDialogInjector.injectMembers(target);
   }
 
   @Override
   public void inject(FavoriteStopsFragment target) {  
-    routeFragmentInjector.injectMembers(target);
+    favoriteStopsFragmentInjector.injectMembers(target);
   }
 
   @Override
   public void inject(SearchFragment target) {  
-    stopFragmentInjector.injectMembers(target);
+    searchFragmentInjector.injectMembers(target);
   }
 }

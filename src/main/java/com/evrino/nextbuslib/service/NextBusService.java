@@ -334,14 +334,14 @@ public class NextBusService implements BusDataSource {
       }
     };
 
-    HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor();
-    interceptor2.setLevel(HttpLoggingInterceptor.Level.BASIC);
+    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
     // The agency interceptor runs before the logging one, so logged URLs already contain the "a"
     // parameter.
     OkHttpClient client = new OkHttpClient.Builder()
         .addInterceptor(interceptor)
-        .addInterceptor(interceptor2)
+        .addInterceptor(loggingInterceptor)
         .build();
 
     Retrofit retrofit = new Retrofit.Builder()

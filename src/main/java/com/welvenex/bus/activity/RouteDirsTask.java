@@ -35,8 +35,8 @@ class RouteDirsTask
         if (errorMsg != null) {
             Toast.makeText(activity, errorMsg, Toast.LENGTH_SHORT).show();
         } else {
-            String sno = result.getObject();
-            if (sno == null) {
+            String success = result.getObject();
+            if (success == null) {
                 Toast.makeText(activity, "No direction found", Toast.LENGTH_SHORT).show();
             }else {
                 // Loader 0 is restarted only when the query succeeded with a non-null object, with

@@ -10,18 +10,18 @@ import com.welvenex.bus.LayoutIds;
 import com.welvenex.bus.data.CursorUtils;
 
 /**
- * Cursor-backed list of bus routes. flags is stored but is not read by the code shown.
+ * Cursor-backed list of bus routes. accentColor is stored but is not read.
  */
 public class BusRouteCursorAdapter extends RecyclerView.Adapter {
 
     private Cursor cursor;
-    private int flags;
+    private int accentColor;
 
     BusRouteListener listener;
 
-    public BusRouteCursorAdapter(int flags, BusRouteListener listener) {
+    public BusRouteCursorAdapter(int accentColor, BusRouteListener listener) {
         this.listener = listener;
-        this.flags = flags;
+        this.accentColor = accentColor;
     }
 
     // number of items
@@ -58,11 +58,11 @@ public class BusRouteCursorAdapter extends RecyclerView.Adapter {
 
             // The value is copied into the holder so a click does not have to touch the cursor,
             // whose position has moved since the bind.
-            String name = CursorUtils.getStringColumn(cursor, "number");
-            holder.numberText.setText(name);
-            holder.routeNumber = name;
+            String number = CursorUtils.getStringColumn(cursor, "number");
+            holder.numberText.setText(number);
+            holder.routeNumber = number;
 
-            name = CursorUtils.getStringColumn(cursor, "name");
+            String name = CursorUtils.getStringColumn(cursor, "name");
             holder.nameText.setText(name);
             holder.routeName = name;
         }

@@ -52,22 +52,22 @@ public class NearbyStopAdapter extends RecyclerView.Adapter {
      */
     public void bindStop(NearbyStopViewHolder holder, int position) {
         if (stops != null) {
-            IStopLocation se = stops.get(position);
-            holder.stop = se;
+            IStopLocation stop = stops.get(position);
+            holder.stop = stop;
             holder.stopIdText.setSupportBackgroundTintList(ColorStateList.valueOf(accentColor));
-            holder.stopIdText.setText(se.getStopId());
-            String name = se.getStopName();
+            holder.stopIdText.setText(stop.getStopId());
+            String name = stop.getStopName();
             if (name != null) {
                 holder.stopNameText.setText(name);
             }
             // The name is set again without a null check, so a null name clears the text.
-            holder.stopNameText.setText(se.getStopName());
+            holder.stopNameText.setText(stop.getStopName());
 
             // The provider string is empty because this Location is used only as a point for
             // distance math.
             Location location = new Location("");
-            location.setLatitude(se.getLat());
-            location.setLongitude(se.getLon());
+            location.setLatitude(stop.getLat());
+            location.setLongitude(stop.getLon());
 
             float meters = lastLocation.distanceTo(location);
             // meters to miles

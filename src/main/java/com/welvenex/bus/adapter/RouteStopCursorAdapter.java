@@ -60,11 +60,11 @@ public class RouteStopCursorAdapter extends RecyclerView.Adapter {
             // Every bind moves the shared cursor, so the row must be read before anything else
             // moves it.
             cursor.moveToPosition(position);
-            RouteStop se = RouteStop.fromCursor(cursor);
-            holder.stop = se;
+            RouteStop stop = RouteStop.fromCursor(cursor);
+            holder.stop = stop;
             holder.stopIdText.setSupportBackgroundTintList(ColorStateList.valueOf(accentColor));
-            holder.stopIdText.setText(se.getStopId());
-            holder.stopNameText.setText(se.getStopName());
+            holder.stopIdText.setText(stop.getStopId());
+            holder.stopNameText.setText(stop.getStopName());
         }
     }
 

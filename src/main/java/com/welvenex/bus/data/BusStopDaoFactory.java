@@ -13,21 +13,21 @@ import javax.inject.Provider;
 public final class BusStopDaoFactory implements Factory<BusStopDao> {
   private final Provider<BriteDatabase> dbProvider;
 
-  private final Provider<BusDataSource> masterDbProvider;
+  private final Provider<BusDataSource> dataSourceProvider;
 
-  public BusStopDaoFactory(Provider<BriteDatabase> dbProvider, Provider<BusDataSource> masterDbProvider) {  
+  public BusStopDaoFactory(Provider<BriteDatabase> dbProvider, Provider<BusDataSource> dataSourceProvider) {  
     // Checked only when assertions are enabled; otherwise a null provider fails later, in get().
     assert dbProvider != null;
     this.dbProvider = dbProvider;
-    assert masterDbProvider != null;
-    this.masterDbProvider = masterDbProvider;
+    assert dataSourceProvider != null;
+    this.dataSourceProvider = dataSourceProvider;
   }
 
   public BusStopDao get() {  
-    return new BusStopDao(dbProvider.get(), masterDbProvider.get());
+    return new BusStopDao(dbProvider.get(), dataSourceProvider.get());
   }
 
-  public static Factory<BusStopDao> create(Provider<BriteDatabase> dbProvider, Provider<BusDataSource> masterDbProvider) {  
-    return new BusStopDaoFactory(dbProvider, masterDbProvider);
+  public static Factory<BusStopDao> create(Provider<BriteDatabase> dbProvider, Provider<BusDataSource> dataSourceProvider) {  
+    return new BusStopDaoFactory(dbProvider, dataSourceProvider);
   }
 }

@@ -44,14 +44,14 @@ public class FavoriteEditorDialog extends AppCompatDialog {
     private AppCompatButton cancelButton;
 
     /**
-     * editExiting selects rename over add, both for the title and for what the save does; listener
+     * editExisting selects rename over add, both for the title and for what the save does; listener
      * may be null.
      */
     public void bind(FavoriteStop fs,
-                     boolean editExiting,
+                     boolean editExisting,
                      View.OnClickListener listener) {
         final Context context = getContext();
-        if (editExiting) {
+        if (editExisting) {
             setTitle(StringIds.edit_favorite);
         }else {
             setTitle(StringIds.add_favorite);
@@ -68,7 +68,7 @@ public class FavoriteEditorDialog extends AppCompatDialog {
         nameText.setText(fs.getName());
 
         saveButton.setOnClickListener(
-                new SaveClickListener(this, fs, editExiting, context, listener));
+                new SaveClickListener(this, fs, editExisting, context, listener));
 
         show();
     }

@@ -9,15 +9,15 @@ import com.welvenex.bus.model.FavoriteStop;
 class SaveClickListener implements View.OnClickListener {
 
     final Context context;
-    final boolean editExiting;
+    final boolean editExisting;
     final FavoriteStop fs;
     final View.OnClickListener listener;
     final FavoriteEditorDialog dialog;
 
-    SaveClickListener(FavoriteEditorDialog dialog, FavoriteStop fs, boolean editExiting, Context context, View.OnClickListener listener) {
+    SaveClickListener(FavoriteEditorDialog dialog, FavoriteStop fs, boolean editExisting, Context context, View.OnClickListener listener) {
         this.dialog = dialog;
         this.fs = fs;
-        this.editExiting = editExiting;
+        this.editExisting = editExisting;
         this.context = context;
         this.listener = listener;
     }
@@ -27,7 +27,7 @@ class SaveClickListener implements View.OnClickListener {
         // The alias is written into fs before saving, so addFavorite stores the new alias and the
         // caller sees it too.
         fs.setAlias(dialog.aliasInput.getText().toString());
-        if (editExiting) {
+        if (editExisting) {
             dialog.dao.updateFavoriteAlias(fs.getCode(), dialog.aliasInput.getText().toString());
         } else {
             dialog.dao.addFavorite(fs);

@@ -35,10 +35,10 @@ class ArrivalPredictionsTask extends AsyncTask<String, Void, QueryResult<BusStop
             if(errorMessage != null) {
                 fragment.showMessage(errorMessage);
             } else {
-                BusStop result1 = result.getObject();
-                if(result1 != null) {
+                BusStop busStop = result.getObject();
+                if(busStop != null) {
                     fragment.emptyView.setVisibility(View.GONE);
-                    fragment.adapter.setRoutes(result1.getBusRoutes());
+                    fragment.adapter.setRoutes(busStop.getBusRoutes());
                 } else {
                     fragment.showMessage("No predictions");
                 }

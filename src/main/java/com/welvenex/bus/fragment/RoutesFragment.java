@@ -83,8 +83,8 @@ public class RoutesFragment extends Fragment implements LoaderManager.LoaderCall
     }
 
     @Override
-    public void onRouteSelected(String routeId, String directionId) {
-        RouteStopsActivity.start(getActivity(), routeId, directionId);
+    public void onRouteSelected(String routeNumber, String name) {
+        RouteStopsActivity.start(getActivity(), routeNumber, name);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class HistoryStop extends HistoryInfo implements Stop.StopEnrichable {
     }
 
     @Override
-    public void enrich(StopInfo stop, String agencyTag) {
+    public void enrich(StopInfo stop, String code) {
         this.stop = stop;
     }
 

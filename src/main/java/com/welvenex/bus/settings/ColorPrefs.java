@@ -33,7 +33,7 @@ public class ColorPrefs {
      * Resolves the stored index through the palette for the given shade, then to a colour from
      * resources.
      */
-    public static int getColor2(Context c, String keyId, PaletteType darkness) {
+    public static int getColor(Context c, String keyId, PaletteType darkness) {
         int index = getColorIndex(c, keyId);
         return c.getResources().getColor(ColorPalette.getColor(darkness, index));
     }
@@ -43,11 +43,11 @@ public class ColorPrefs {
     }
 
     public static int getItemColor(Context c) {
-        return getColor2(c, "item_color_index", PaletteType.ITEM);
+        return getColor(c, "item_color_index", PaletteType.ITEM);
     }
 
     public static int getItemDarkerColor(Context c) {
-        return getColor2(c, "item_color_index", PaletteType.DARKER);
+        return getColor(c, "item_color_index", PaletteType.DARKER);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.evrino.nextbuslib.persistence.StopsDatabase;
-import com.evrino.nextbuslib.service.NextBusApi2;
+import com.evrino.nextbuslib.service.NextBusApiClient;
 import com.evrino.nextbuslib.service.NextBusService;
 import com.welvenex.bus.BusApp;
 import com.welvenex.bus.StringIds;
@@ -82,7 +82,7 @@ public class HelpersTest {
 
     @Test
     public void errorBodyBecomesApiExceptionWithItsMessage() {
-        NextBusApi2 api = new NextBusApi2(RuntimeEnvironment.getApplication(), "ttc");
+        NextBusApiClient api = new NextBusApiClient(RuntimeEnvironment.getApplication(), "ttc");
         assertEquals("Agency parameter \"a=x\" is not valid.", errorOf(api,
                 "<body copyright=\"x\"><Error shouldRetry=\"false\">Agency parameter \"a=x\" is not valid.</Error></body>"));
         assertEquals("An error has occurred", errorOf(api, "Service Unavailable"));
@@ -94,7 +94,7 @@ public class HelpersTest {
                 StopsDatabase.getInstance(RuntimeEnvironment.getApplication()).getLastDBModTime());
     }
 
-    private static String errorOf(NextBusApi2 api, String body) {
+    private static String errorOf(NextBusApiClient api, String body) {
         try {
             api.handleError(body);
         } catch (ApiException e) {

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.ViewGroup;
 
-import com.welvenex.bus.ResourceIds;
+import com.welvenex.bus.ColorIds;
 import com.welvenex.bus.TestSupport;
 import com.welvenex.bus.ViewIds;
 import com.welvenex.bus.activity.HomeActivity;
@@ -31,8 +31,8 @@ public class ColorChoiceTest {
         HomeActivity activity = FavoriteStopsTest.start();
         FavoriteStopsFragment f = FavoriteStopsTest.favorites(activity);
         FavoriteStopsTest.assertRows(f, "14306 " + FavoriteStopsTest.BATHURST + "\n");
-        int blue = activity.getResources().getColor(ResourceIds.blue);
-        int darkBlue = activity.getResources().getColor(ResourceIds.dark_blue);
+        int blue = activity.getResources().getColor(ColorIds.blue);
+        int darkBlue = activity.getResources().getColor(ColorIds.dark_blue);
 
         activity.getFab().performClick();
         // The palette's fifth button is blue (index 4).

@@ -8,10 +8,10 @@ import com.welvenex.bus.api.BaseApiClient;
 import org.simpleframework.xml.Serializer;
 import org.simpleframework.xml.core.Persister;
 
-public class NextBusApi2 extends BaseApiClient {
+public class NextBusApiClient extends BaseApiClient {
   private final String mAgencyTag;
 
-  public NextBusApi2(Context context, String agencyTag) {
+  public NextBusApiClient(Context context, String agencyTag) {
     super(context);
     mAgencyTag = agencyTag;
   }

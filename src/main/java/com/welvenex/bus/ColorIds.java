@@ -3,7 +3,7 @@ package com.welvenex.bus;
 /**
  * Color resource ids.
  */
-public final class ResourceIds {
+public final class ColorIds {
     public static final int abc_background_cache_hint_selector_material_dark = 0x7f0a00b3;
     public static final int abc_background_cache_hint_selector_material_light = 0x7f0a00b4;
     public static final int abc_color_highlight_material = 0x7f0a00b5;
