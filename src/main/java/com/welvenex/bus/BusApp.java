@@ -78,7 +78,7 @@ public class BusApp extends Application {
                 // "apiService".
                 apiService = (BusDataSource) Class.forName(apiServiceClassName)
                         .getDeclaredConstructor(Context.class)
-                        .newInstance(BusApp.this);
+                        .newInstance(this);
             } catch (Exception ex) {
                 // The failure is reported and logged but not rethrown, so callers must handle a
                 // null result.
@@ -104,7 +104,7 @@ public class BusApp extends Application {
         // below.
         appComponent = DaggerAppComponent.builder()
                 // list of modules that are part of this component need to be created here too
-                .appModule(new AppModule(BusApp.this))
+                .appModule(new AppModule(this))
                 .build();
 
         // AppBrain ad platform

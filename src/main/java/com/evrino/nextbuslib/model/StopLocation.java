@@ -34,7 +34,7 @@ public class StopLocation implements IStopLocation, Comparable<IStopLocation> {
 	public int compareTo(IStopLocation another) {
 		// Always true for a non-null argument. A null distance on either side throws in compareTo.
 		if (another instanceof IStopLocation) {
-			Float other = ((IStopLocation) another).getDistance();
+			Float other = another.getDistance();
 			return this.distance.compareTo(other);
 		}
 		return 0;
@@ -113,8 +113,7 @@ public class StopLocation implements IStopLocation, Comparable<IStopLocation> {
 		try {
 			// if the tag is only digital, then add left-padding zeros
 			int digital = Integer.parseInt(str);
-			String output = String.format("%05d", digital);
-			return output;
+			return String.format("%05d", digital);
 		} catch (Exception e) {
 		}
 		return str;

@@ -157,9 +157,9 @@ public final class StopsDatabase extends SQLiteOpenHelper {
    * or 0 if there was an error
    */
   public synchronized long getLastDBModTime() {
-    // -0L is plain 0 for a long, the value returned when the table has no row, the query fails, or
-    // updateTS does not parse as a number.
-    long result = -0L;
+    // 0 is returned when the table has no row, the query fails, or updateTS does not parse as a
+    // number.
+    long result = 0L;
     try {
 
       Cursor data = this.getReadableDatabase().query(

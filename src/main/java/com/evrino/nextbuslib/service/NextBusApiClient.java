@@ -21,13 +21,9 @@ public class NextBusApiClient extends BaseApiClient {
     // The error body is parsed as XML into ErrorResponse; the first error element supplies the
     // message.
     Serializer serializer = new Persister();
-    try {
-      ErrorResponse errorResponse = serializer.read(ErrorResponse.class, errorBody);
-      // An empty error list raises IndexOutOfBoundsException, which is rethrown like any parse
-      // failure.
-      return errorResponse.error.get(0).getValue();
-    } catch (Exception e2) {
-      throw e2;
-    }
+    ErrorResponse errorResponse = serializer.read(ErrorResponse.class, errorBody);
+    // An empty error list raises IndexOutOfBoundsException, which is thrown like any parse
+    // failure.
+    return errorResponse.error.get(0).getValue();
   }
 }

@@ -98,8 +98,8 @@ public class NextBusService implements BusDataSource {
 
     // Scaled to whole millionths so the spans add as integers; 43.6532 becomes 43653200 and latMin
     // becomes 43648701, or 43.648701. The cast drops digits beyond six decimals.
-    int latitudeE6 = (int) (Double.valueOf(latitude) * 1E6);
-    int longitudeE6 = (int) (Double.valueOf(longitude) * 1E6);
+    int latitudeE6 = (int) (latitude * 1E6);
+    int longitudeE6 = (int) (longitude * 1E6);
 
     double latMin = (latitudeE6 - LATITUDE_SPAN) / 1E6;
     double longMin = (longitudeE6 - LONGITUDE_SPAN) / 1E6;
@@ -329,8 +329,7 @@ public class NextBusService implements BusDataSource {
         Request originalRequest = chain.request();
         HttpUrl modifiedUrl = originalRequest.url().newBuilder().addQueryParameter("a", agencyTag).build();
         Request modifiedRequest = originalRequest.newBuilder().url(modifiedUrl).build();
-        Response response = chain.proceed(modifiedRequest);
-        return response;
+        return chain.proceed(modifiedRequest);
       }
     };
 

@@ -96,7 +96,6 @@ public class NearbyStopsFragment extends Fragment implements LocationListener, N
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getActivity();
         stopService = ((ComponentProvider)getActivity()).getComponent();
         locationManager = (LocationManager)getActivity().getSystemService(Context.LOCATION_SERVICE);
 

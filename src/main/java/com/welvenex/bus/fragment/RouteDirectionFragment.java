@@ -26,7 +26,7 @@ import com.welvenex.bus.settings.ColorPrefs;
 /**
  * Lists the stops of one route direction from the content URI passed in the arguments.
  */
-public class RouteDirectionFragment extends Fragment implements LoaderManager.LoaderCallbacks,
+public class RouteDirectionFragment extends Fragment implements LoaderManager.LoaderCallbacks<Cursor>,
         SwipeRefreshLayout.OnRefreshListener, RouteStopListener {
 
     private static final String TAG = RouteDirectionFragment.class.getSimpleName();
@@ -103,14 +103,14 @@ public class RouteDirectionFragment extends Fragment implements LoaderManager.Lo
     }
 
     @Override
-    public void onLoaderReset(Loader loader) {
+    public void onLoaderReset(Loader<Cursor> loader) {
         // Releases the old cursor when the loader is reset.
-        adapter.swapCursor((Cursor) null);
+        adapter.swapCursor(null);
     }
 
     @Override
-    public void onLoadFinished(Loader loader, Object data) {
-        updateCursor(loader, (Cursor) data);
+    public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
+        updateCursor(loader, data);
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.welvenex.bus.settings.ColorPrefs;
  * Lists bus routes from the provider, and fetches them from the server once if the local table is
  * empty.
  */
-public class RoutesFragment extends Fragment implements LoaderManager.LoaderCallbacks,
+public class RoutesFragment extends Fragment implements LoaderManager.LoaderCallbacks<Cursor>,
         SwipeRefreshLayout.OnRefreshListener, BusRouteListener {
 
     static final String TAG = RoutesFragment.class.getSimpleName();
@@ -73,7 +73,7 @@ public class RoutesFragment extends Fragment implements LoaderManager.LoaderCall
         // The first empty result fetches the routes from the server once
         if (loadPending && data.getCount() <= 0) {
             loadPending = false;
-            queryTask = new RoutesQueryTask(RoutesFragment.this);
+            queryTask = new RoutesQueryTask(this);
             // On success the task restarts the loader, which calls this method again with the new
             // rows.
             queryTask.execute();
@@ -115,13 +115,13 @@ public class RoutesFragment extends Fragment implements LoaderManager.LoaderCall
     }
 
     @Override
-    public void onLoaderReset(Loader loader) {
-        adapter.swapCursor((Cursor) null);
+    public void onLoaderReset(Loader<Cursor> loader) {
+        adapter.swapCursor(null);
     }
 
     @Override
-    public void onLoadFinished(Loader loader, Object data) {
-        updateCursor(loader, (Cursor) data);
+    public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
+        updateCursor(loader, data);
     }
 
     @Override

@@ -10,7 +10,7 @@ import rx.functions.Func1;
 /**
  * Turns each query text into a stream of matching stops.
  */
-class SearchQueryFunction implements Func1 {
+class SearchQueryFunction implements Func1<CharSequence, Observable<List<StopInfo>>> {
 
     final SearchFragment fragment;
 
@@ -36,7 +36,7 @@ class SearchQueryFunction implements Func1 {
     }
 
     @Override
-    public Object call(Object query) {
-        return search((CharSequence) query);
+    public Observable<List<StopInfo>> call(CharSequence query) {
+        return search(query);
     }
 }

@@ -364,10 +364,8 @@ public abstract class BusAppProvider extends ContentProvider {
         switch (match) {
             case BUS_STOPS_REORDER: {
                 //reorder stops(favorites)
-                String oldOrder = uri.getPathSegments().get(2);
-                String newOrder = uri.getPathSegments().get(3);
-                int oldOnder = Integer.valueOf(oldOrder);
-                int newOnder = Integer.valueOf(newOrder);
+                int oldOrder = Integer.valueOf(uri.getPathSegments().get(2));
+                int newOrder = Integer.valueOf(uri.getPathSegments().get(3));
                 //shift the favorites in between and update the moved one in one transaction
                 db.beginTransaction();
                 try {
@@ -376,7 +374,7 @@ public abstract class BusAppProvider extends ContentProvider {
                                     " SET ");
                     // Moving down (e.g. 2 to 5) shifts positions 3..5 up by one to 2..4; moving up
                     // (5 to 2) shifts 2..4 down to 3..5, leaving the target slot free.
-                    if(oldOnder<newOnder){
+                    if(oldOrder<newOrder){
                         subStmt.append("favorite=favorite-1 WHERE ");
                         subStmt.append("favorite>? AND favorite<=?");
                     } else {
@@ -386,7 +384,7 @@ public abstract class BusAppProvider extends ContentProvider {
                     subStmt.append(" AND agency_tag=?");
                     // Bind order is old, new, then the agency tag for both branches, matching the
                     // placeholders in either WHERE clause.
-                    db.execSQL(subStmt.toString(), new Object[]{ oldOnder, newOnder, getAgencyTag()});
+                    db.execSQL(subStmt.toString(), new Object[]{ oldOrder, newOrder, getAgencyTag()});
                     // The caller's selection must pick the moved stop, and values must set its
                     // favorite to the new position; both steps commit together.
                     count = db.update("bus_stops", values,
